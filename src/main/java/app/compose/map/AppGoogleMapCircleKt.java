@@ -35,21 +35,21 @@ public final class AppGoogleMapCircleKt {
                         "com.exampleco.core.ui.theme.components.maps.AppGoogleMapCircle (AppGoogleMapCircle.kt:16)");
             }
             LatLng center = null;
-            qo.h_2 options;
+            com.google.android.gms.maps.model.CircleOptions options;
             if (circle != null && circle.enabled) {
                 // Radius is at least 3
                 int radius = Math.max(3, circle.radius);
-                options = new qo.h_2();
-                options.v(LatLngUtils.toLatLng(circle.center));
-                // Z is read back below as the stroke width (0) and x1 as the z-index (3).
-                options.Z = 0.0F;
-                options.x1 = 3.0F;
-                options.Y = radius;
+                options = new com.google.android.gms.maps.model.CircleOptions();
+                options.center(LatLngUtils.toLatLng(circle.center));
+                // The stroke width (0) and the z-index (3) are read back below.
+                options.strokeWidth(0.0F);
+                options.zIndex(3.0F);
+                options.radius(radius);
             } else {
                 options = null;
             }
             if (options != null) {
-                center = options.X;
+                center = options.getCenter();
             }
             // Each branch opens a group under its own key, 1234269163 or 1234269164, and closes it
             // with Z0(false).
@@ -58,12 +58,12 @@ public final class AppGoogleMapCircleKt {
                 composerImpl.Z0(false);
             } else {
                 composerImpl.K(1234269164);
-                float strokeWidth = options.Z;
+                float strokeWidth = options.getStrokeWidth();
                 long strokeColor = r0_2.n;
                 long fillColor = r0_2.w(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.$stable)
                         .getPrimary(restartComposer, AppColors.$stable), 0.5F, 0.0F, 0.0F, 0.0F, 14, null);
-                float zIndex = options.x1;
-                com.google.maps.android.compose.CircleKt.Circle(center, false, fillColor, options.Y, strokeColor, null, strokeWidth, null, false, zIndex,
+                float zIndex = options.getZIndex();
+                com.google.maps.android.compose.CircleKt.Circle(center, false, fillColor, options.getRadius(), strokeColor, null, strokeWidth, null, false, zIndex,
                         null, restartComposer, 24576, 0, 1442);
                 composerImpl.Z0(false);
             }

@@ -535,7 +535,7 @@ public final class GoogleMapManager implements MapManager, com.google.maps.andro
 
     @Override
     @nq0.m_2
-    public qo.g_2 addCircle(@nq0.l_2 qo.h_2 circleOptions) {
+    public qo.g_2 addCircle(@nq0.l_2 com.google.android.gms.maps.model.CircleOptions circleOptions) {
         m0_2.p(circleOptions, "circleOptions");
         oo.c_2 map = this.googleMap;
         if (map != null) {

@@ -87,7 +87,7 @@ public interface MapManager {
     j0_2 addPolyline(@nq0.l_2 k0_2 polylineOptions);
 
     @nq0.m_2
-    qo.g_2 addCircle(@nq0.l_2 qo.h_2 circleOptions);
+    qo.g_2 addCircle(@nq0.l_2 com.google.android.gms.maps.model.CircleOptions circleOptions);
 
     @nq0.m_2
     w0_2 addTileOverlay(@nq0.l_2 x0_2 tileOverlayOptions);

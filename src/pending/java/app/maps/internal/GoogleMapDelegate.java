@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
  * into another process and fail there.
  */
 public interface GoogleMapDelegate extends IInterface {
-    ho.o1_2 addCircle(qo.h_2 circleOptions) throws RemoteException;
+    ho.o1_2 addCircle(com.google.android.gms.maps.model.CircleOptions circleOptions) throws RemoteException;
 
     ho.v1_2 addGroundOverlay(qo.p_2 groundOverlayOptions) throws RemoteException;
 
