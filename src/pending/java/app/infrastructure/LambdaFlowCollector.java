@@ -3,7 +3,7 @@ package app.infrastructure;
 import app.flow.ops.FlowOperation;
 import ki0.o2_2;
 
-public final class LambdaFlowCollector implements vm0.j_2 {
+public final class LambdaFlowCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final kj0.l_2 function;
 
     public LambdaFlowCollector(kj0.l_2 function1) {
@@ -15,7 +15,7 @@ public final class LambdaFlowCollector implements vm0.j_2 {
      * The function's result is discarded.
      */
     @Override
-    public final Object a(Object value, vi0.f_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         FlowOperation operation = (FlowOperation) value;
         function.invoke(operation);
         return o2_2.a;
