@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: a created request's answers to its service's additional-data
-// questions (P14B, issue 14). A service's "additional_data" lists its questions ({"id", "label",
+// questions. A service's "additional_data" lists its questions ({"id", "label",
 // "description", "type", "required", "options"}); POST requests sends "additional_data", one
 // {"id", "answers"} a question answered. The request keeps each question answered with its answers
 // ({"id", "label", "description", "type", "answers"}, as a POI's additional data reads); a required

@@ -1,5 +1,4 @@
-// Stand-in for the app's backend: the button lists of the design system's button-list screen
-// (issue 7).
+// Stand-in for the app's backend: the button lists of the design system's button-list screen.
 //   GET  buttonlists/{id}[?query=Q]   {"title", "items": [{"id", "type", "name"}]}:
 //                                      the list's buttons, those whose name contains Q (any case)
 package server;

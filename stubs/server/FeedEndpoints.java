@@ -1,4 +1,4 @@
-// Stand-in for the app's backend and the outside feeds it relays: the content feeds (issue 11).
+// Stand-in for the app's backend and the outside feeds it relays: the content feeds.
 // The feeds (news sources, RSS, Twitter, YouTube) are outside hosts; their items are kept in the
 // store, seeded from seed.json ("news_tags", "news_sources", "rss_entries", "tweets",
 // "twitter_accounts", "videos", "youtube_channels", "releases").

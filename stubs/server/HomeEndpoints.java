@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the endpoints of the home screen and its menu (issue 10).
+// Stand-in for the app's backend: the endpoints of the home screen and its menu.
 //   GET  me/notifications/unread      {"unread": n}: the bearer's notifications not yet read
 //   GET  faqs                         the app's questions ("faqs"), each {"title", "body"}, in order
 //   GET  jurisdictions                the jurisdictions the app serves (by the X-APP-KEY header: the app's

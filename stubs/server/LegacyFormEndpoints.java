@@ -1,5 +1,4 @@
-// Stand-in for the app's backend: the legacy request form's change of a request it was opened on
-// (P15C, issue 15, job 93).
+// Stand-in for the app's backend: the legacy request form's change of a request it was opened on.
 //   PUT requests/{id}   {"service_id","description","lat","lng","address","jurisdiction_element_id"}:
 //                       the request (by id or number) with its category, text and place changed;
 //                       422 without a known service or a description, 404 for an unknown request

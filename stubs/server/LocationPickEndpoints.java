@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the legacy location pick's geocoding (job 99, P15).
+// Stand-in for the app's backend: the legacy location pick's geocoding.
 //   GET addresses                  ?lat=&lng=: the addresses known to the backend (those of the
 //                                  stored requests and POIs) within 150 m of the point, nearest
 //                                  first, one each ({"address","lat","lng","distance"} in metres)

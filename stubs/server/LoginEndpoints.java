@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the endpoints of the login landing and the logins (jobs 8-10).
+// Stand-in for the app's backend: the endpoints of the login landing and the logins.
 //   GET  app                          the app whose "app_key" matches the X-APP-KEY header
 //   GET  appconfiguration             ?app_id= or ?jurisdiction_id=, &type=: that configuration
 //                                     (its "login_methods" are the landing's buttons)

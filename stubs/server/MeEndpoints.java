@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the bearer's own user, over the REST client's other verbs (job 7).
+// Stand-in for the app's backend: the bearer's own user, over the REST client's other verbs.
 //   PUT    me            the profile fields of the body replace the user's (a field left out is cleared)
 //   PATCH  me            only the profile fields of the body change
 //   DELETE me/biotoken   forgets the user's bio tokens

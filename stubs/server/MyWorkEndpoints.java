@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the my-work home card's filters and counts (job 107).
+// Stand-in for the app's backend: the my-work home card's filters and counts.
 //   GET  work_filter_groups          the operator's work filters by group: each filter's name, the
 //                                    status nodes it keeps and which counters the card shows
 //   GET  work_filters/{id}/counts    the filter's requests by assignment: {"my_area" (all of them),

@@ -1,5 +1,5 @@
-// Stand-in for the app's backend: the logged-in user's notification inbox and channels (jobs 59-62;
-// P12). A notification ("notifications") is the user's ("user_id"), with its "title", "body", "date",
+// Stand-in for the app's backend: the logged-in user's notification inbox and channels.
+// A notification ("notifications") is the user's ("user_id"), with its "title", "body", "date",
 // "read", the home card it comes from ("card_type", "card_title", "app_element"), its channel
 // ("channel_id"), what it opens ("route") and its buttons ("actions": [{"title", "route"}]).
 //   GET    me/notifications              the bearer's, newest first; ?card_types= and ?channel_ids=

@@ -1,4 +1,4 @@
-// Stand-in for the push SDK's cloud (jobs 65-70), under "oblazo/v1" and "oblazo/v2" (the SDK's
+// Stand-in for the push SDK's cloud, under "oblazo/v1" and "oblazo/v2" (the SDK's
 // base URL is the oblazo.apiUrl setting, pointed here). Answers are {"data": ...}. The app is the
 // one whose "app_key" (collection "oblazo_apps") matches the X-App-Key header.
 //   GET    oblazo/v1/application/all     the app's platform settings

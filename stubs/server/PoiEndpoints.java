@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the points of interest (issue 17).
+// Stand-in for the app's backend: the points of interest.
 //   GET    map_layers                 the POI map layers (id, name, description)
 //   GET    map_layers/{id}            one layer; 404 if none
 //   GET    pois                       the POIs of ?layer_ids= (comma-separated; all layers if none),

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the catalogue a request is created from (P13, issue 13).
+// Stand-in for the app's backend: the catalogue a request is created from.
 //   GET jurisdiction           ?jurisdiction_code=: the app's jurisdiction (by the X-APP-KEY header: the
 //                              app's "jurisdiction_code" among "jurisdictions"), or the one asked for
 //                              among those it serves ("jurisdiction_codes")

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: a citizen's requests (jobs 83-92, 3; P14). Requests are those of
+// Stand-in for the app's backend: a citizen's requests. Requests are those of
 // the seed and those the creation part stores ("requests"); a request's author is its "author_id".
 //   GET    me/requests                   the requests, newest first: ?user_filter=Own the bearer's,
 //                                        Reiterated those the bearer supports; filters (each a comma

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the operator's saved searches (job 101), the work filters of the
+// Stand-in for the app's backend: the operator's saved searches, the work filters of the
 // work filter groups (folders), with the criteria the saved-search screen edits.
 //   POST   work_filter_groups/{id}/filters  {"name", criteria...}: a new search in that folder; 422 for
 //                                           an empty name or one another search of the folder has

@@ -1,4 +1,4 @@
-// Stand-in for the sign-in hosts (which can't be had) and the backend's side of their logins (jobs 15, 16):
+// Stand-in for the sign-in hosts (which can't be had) and the backend's side of their logins:
 // plain web pages that ask for the account's e-mail and password, check them on the store's users
 // and hand the app a token or code that the backend then checks.
 //   GET  microservice/login-cid360    the C360 sign-in page (its token under "token")

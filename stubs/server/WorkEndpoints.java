@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the operator's work on requests (jobs 100-110).
+// Stand-in for the app's backend: the operator's work on requests.
 //   GET  requests                            ?code= (a request's token), ?service_id=: the requests
 //                                            (?smart_field=: those that name the text in a field)
 //   GET  requests/{id}                       the request

@@ -1,4 +1,4 @@
-// The operator's work list (job 100, RequestListActivity):
+// The operator's work list (RequestListActivity):
 //   GET  work_filters/{id}/work   ?assignment=TO_ME,TO_OTHERS,NONE (whose requests: the bearer's, other
 //                                  users', nobody's; none listed: none), &q= (a text in the code, title,
 //                                  description or address, any case), &sort=NEWEST|OLDEST (by

@@ -1,5 +1,5 @@
 // The additional-data answers in the form the POI detail calls them (its Java file needs the media
-// players and the other widgets of issue 14, still pending).
+// players and the other widgets, still pending).
 @file:JvmName("AppAdditionalDataKt")
 
 package additionaldata

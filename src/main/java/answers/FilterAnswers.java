@@ -19,7 +19,7 @@ public final class FilterAnswers {
         this.name = null;
     }
 
-    /** A common filter found by its name (job 88); it holds no choices. */
+    /** A common filter found by its name; it holds no choices. */
     public final String name;
 
     public FilterAnswers(String name) {

@@ -3,7 +3,7 @@ package changeemail
 import app.navigation.DialogKeyProvider
 
 /**
- * The change-e-mail dialog (job 27), written from the route table's line: the new e-mail and the
+ * The change-e-mail dialog, written from the route table's line: the new e-mail and the
  * current password, which the backend checks.
  */
 interface ChangeEmailContract {

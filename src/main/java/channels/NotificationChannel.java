@@ -2,7 +2,7 @@ package channels;
 
 import java.util.Objects;
 
-/** A notification channel of a card type, as the notification configuration (job 60) shows and keeps it. */
+/** A notification channel of a card type, as the notification configuration shows and keeps it. */
 public final class NotificationChannel {
     public final String id;
     public final String key;

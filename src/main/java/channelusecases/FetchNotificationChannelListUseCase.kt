@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 /**
  * The user's notification channels with the card type each belongs to ("me/notification_channels"),
- * as the notification configuration (job 60) shows them: available when active.
+ * as the notification configuration shows them: available when active.
  */
 class FetchNotificationChannelListUseCase @Inject constructor(
     private val helper: RequestHelper,

@@ -3,7 +3,7 @@ package checklist
 import app.navigation.DialogKeyProvider
 
 /**
- * The checklist screen (job 43): the route table's entry is all the code has of it, so it shows its
+ * The checklist screen: the route table's entry is all the code has of it, so it shows its
  * title and leaves with its back arrow.
  */
 object ChecklistContract {

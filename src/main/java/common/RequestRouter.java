@@ -54,7 +54,7 @@ public final class RequestRouter {
                 .putExtra(IntentExtra.REQUEST_TOKEN.key, token != null ? token : requestId));
     }
 
-    /** The pick of a place on the map (job 99), from the place the form has; it answers by onActivityResult. */
+    /** The pick of a place on the map, from the place the form has; it answers by onActivityResult. */
     public void openMapPicker(Activity activity, String latitude, String longitude, String code, RequestCategory category) {
         Intent intent = new Intent(activity, SelectLocationInMapActivity.class)
                 .putExtra(LocationIntentReader.LATITUDE, latitude).putExtra(LocationIntentReader.LONGITUDE, longitude);
@@ -64,7 +64,7 @@ public final class RequestRouter {
         activity.startActivityForResult(intent, ActivityRequestCode.MAP_PICKER.code);
     }
 
-    /** The zone list (job 99), the current zone checked; it answers by onActivityResult. */
+    /** The zone list, the current zone checked; it answers by onActivityResult. */
     public void openZonePicker(Activity activity, String zoneId) {
         activity.startActivityForResult(new Intent(activity, ZoneListActivity.class).putExtra(IntentExtra.ZONE.key, zoneId),
                 ActivityRequestCode.ZONE_PICKER.code);

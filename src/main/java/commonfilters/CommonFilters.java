@@ -3,7 +3,7 @@ package commonfilters;
 import java.util.List;
 
 /**
- * The common request filters (job 88): the group's key and title, the names of its filters, the
+ * The common request filters: the group's key and title, the names of its filters, the
  * names the user has chosen, and that choice as loaded (to tell whether it changed).
  */
 public final class CommonFilters {

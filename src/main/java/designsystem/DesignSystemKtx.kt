@@ -1,4 +1,4 @@
-// Kotlin forms of the design system under the names the release list calls (issue 11), handing on
+// Kotlin forms of the design system under the names the release list calls, handing on
 // to the components2 ones.
 @file:JvmName("DesignSystemKtx")
 

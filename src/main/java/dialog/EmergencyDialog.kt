@@ -7,7 +7,7 @@ import app.usecase.DoNotShowMoreUseCase
 import presentation.BaseViewModel
 
 /**
- * Shows the emergency info dialog (job 79) before a request of the app element is created; once
+ * Shows the emergency info dialog before a request of the app element is created; once
  * the user chose not to see it again (DoNotShowMoreUseCase's preference), nextAction runs at once.
  */
 class EmergencyDialog(private val doNotShowMoreUseCase: DoNotShowMoreUseCase) {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The filter selection (job 87's other half; missing in the first commit, written from its screen's
+ * The filter selection (the work filter folders' other half; missing in the first commit, written from its screen's
  * and view model's calls): the work filter folders as chips, the chosen folder's filters to tick,
  * and the ticked ones as a folder of their own. The screen reads the view model's state under its
  * own names (chips, selectedChip, folderState) and sends its events as subclasses of the view

@@ -15,7 +15,7 @@ import model.WorkLog;
 import network.RequestHelper;
 import request.ConfigFactory;
 
-/** The common filters whose name holds a text (job 88): GET common_filters?name=. */
+/** The common filters whose name holds a text: GET common_filters?name=. */
 public class FetchRequestFiltersByNameConstraintUseCase {
     public final UseCaseExecutor useCaseExecutor;
     public final RequestHelper helper;

@@ -17,7 +17,7 @@ import model.WorkLog;
 import network.RequestHelper;
 import request.ConfigFactory;
 
-/** The common filters and the user's choice of them (job 88): GET me/common_filters. */
+/** The common filters and the user's choice of them: GET me/common_filters. */
 public class GroupNamesMapper {
     public final UseCaseExecutor useCaseExecutor;
     public final RequestHelper helper;

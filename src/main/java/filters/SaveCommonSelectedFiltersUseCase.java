@@ -14,7 +14,7 @@ import network.RequestHelper;
 import request.ConfigFactory;
 import request.RequestConfig;
 
-/** Keeps the user's choice of common filters (job 88): POST me/common_filters {"key", "selected"}. */
+/** Keeps the user's choice of common filters: POST me/common_filters {"key", "selected"}. */
 public class SaveCommonSelectedFiltersUseCase {
     public final UseCaseExecutor useCaseExecutor;
     public final RequestHelper helper;

@@ -1,6 +1,6 @@
 package folderdata;
 
-/** Injected into the saved-search screen (job 101), which hands it to its presenter; nothing calls a member of it. */
+/** Injected into the saved-search screen, which hands it to its presenter; nothing calls a member of it. */
 public class FolderSelector {
     public FolderSelector() {
     }

@@ -1,6 +1,6 @@
 package folderfilters;
 
-/** Injected into the saved-search screen (job 101), which hands it to FolderActionHandler; nothing calls a member of it. */
+/** Injected into the saved-search screen, which hands it to FolderActionHandler; nothing calls a member of it. */
 public class FilterFolderSource {
     public FilterFolderSource() {
     }

@@ -15,7 +15,7 @@ import app.ui.homemenu.model.UserSection;
 import kotlin.Pair;
 
 /**
- * The home menu's contract (job 36): its route, the state that the view model keeps (the user
+ * The home menu's contract: its route, the state that the view model keeps (the user
  * section, the menu's flags, the user's e-mail and the configured menu links) and that the screen
  * reads (the user header, the sections of items and the footer), and the events of both.
  */

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * The work map (job 106, MyWorkFragment) and the small map of the request's detail page. The work
+ * The work map (MyWorkFragment) and the small map of the request's detail page. The work
  * map is Google Maps' MapView (a stand-in: a button with the camera), with the requests' markers
  * as buttons under it (their titles; near ones, within {@link #GROUP_METRES}, as one group whose
  * tap lists them), the floors of the markers' buildings (a tap shows only that floor's markers),
@@ -95,7 +95,7 @@ public class MapController {
     public void onSaveInstanceState(Bundle outState) {
     }
 
-    // The work map (job 106).
+    // The work map.
 
     /** The floors and zones of the map's buildings: a chosen floor (null: outdoors). */
     public interface MarkerListener {

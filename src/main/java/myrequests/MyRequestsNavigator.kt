@@ -4,7 +4,7 @@ import app.navigation3.GoToMyRequestsNavCommand
 import presentation.BaseViewModel
 import requests.MyRequestFilter
 
-/** Opens my requests (job 85) from a view model, for the app element, with the user filter. */
+/** Opens my requests from a view model, for the app element, with the user filter. */
 class MyRequestsNavigator {
     /** The route takes no typology: my requests' Type chip chooses it there. */
     fun navigate(scope: BaseViewModel<*, *>, layoutConfigId: String, filter: MyRequestFilter?, typologyId: String?) =

@@ -19,7 +19,7 @@ import zones.ZoneOption;
 import zones.ZoneTag;
 
 /**
- * The metadata edit (job 104): a request's category, its zone and its attachments, loaded from the
+ * The metadata edit: a request's category, its zone and its attachments, loaded from the
  * backend, changed on the form and saved; leaving with changes asks to discard them.
  */
 public class EditMetadataPresenter {

@@ -33,7 +33,7 @@ import session.NavigationSession
  * The navigation map to a place (the arguments of GoToNavigationMapNavCommand): its marker and
  * title; the element selector picks another destination among the layer's POIs. While the indoor
  * positioning service runs, getting there shows its route and starting the navigation guides the
- * user along it, its indications spoken (job 114); otherwise (the user is outdoors) the place's
+ * user along it, its indications spoken; otherwise (the user is outdoors) the place's
  * jurisdiction element decides (launchIndoorRoute): for a place inside an indoor element the user
  * chooses the entrance among the element's accesses, and the device's maps go there; for any other,
  * they go to the place.

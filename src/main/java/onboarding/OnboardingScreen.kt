@@ -22,7 +22,7 @@ import app.ui.components2.AppHorizontalPager
 import app.ui.screen.Screen
 
 /**
- * The onboarding pages (job 23): on show it sends Load (the view model marks them seen and loads
+ * The onboarding pages: on show it sends Load (the view model marks them seen and loads
  * them from the app's configuration); one page at a time, its image, title and text; Close, or
  * back, sends Back (the view model goes back with onboarding_seen).
  */

@@ -1,6 +1,6 @@
 package permissions;
 
-/** Injected into the saved-search screen (job 101), which hands it to its folder list's adapter; nothing calls a member of it. */
+/** Injected into the saved-search screen, which hands it to its folder list's adapter; nothing calls a member of it. */
 public class PermissionChecker {
     public PermissionChecker() {
     }

@@ -3,7 +3,7 @@ package requestlist
 import app.navigation.DialogKeyProvider
 
 /**
- * The requests that GoToRequestListNavCommand opens (job 92): its "requestIds", in their order,
+ * The requests that GoToRequestListNavCommand opens: its "requestIds", in their order,
  * with the "appElementId" that each request's detail is opened for.
  */
 object RequestListContract {

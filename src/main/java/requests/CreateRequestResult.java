@@ -15,7 +15,7 @@ public class CreateRequestResult {
     public Double lat;
     public Double lng;
     public String subtitle;
-    /** The work map's card and markers (job 106): what the card shows, the floor the marker is on. */
+    /** The work map's card and markers: what the card shows, the floor the marker is on. */
     public String message;
     public String status;
     public Integer floorId;

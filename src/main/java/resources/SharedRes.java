@@ -2,7 +2,7 @@ package resources;
 
 import app.message.Message2;
 
-/** Texts that the app's screens share, under the name the common filter list (job 88) reads them. */
+/** Texts that the app's screens share, under the name the common filter list reads them. */
 public final class SharedRes {
     private SharedRes() {
     }

@@ -70,7 +70,7 @@ public interface Screen<S, E> extends app.navigation.DialogScreen<S, E> {
     }
 
     final class Destinations {
-        /** The work filters' menu: the common filter list (job 88), which the filter folder list opens. */
+        /** The work filters' menu: the common filter list, which the filter folder list opens. */
         public static final DialogKeyProvider FILTER_MENU = app.filter.FilterKeys.Field.INSTANCE;
 
         private Destinations() {

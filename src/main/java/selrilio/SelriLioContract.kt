@@ -8,7 +8,7 @@ import presentation.UiEffect
 import service.ServiceSettings
 
 /**
- * The node report dialog (job 110), missing in the first commit and written as its screen and
+ * The node report dialog, missing in the first commit and written as its screen and
  * view model call it: the asset nodes a request may report on, the chosen one, a description and
  * a tag, each with its pictures. It opens with a Callback (the nodes and the request's service);
  * the report goes, as NavigateToNode, to the one who opened it.

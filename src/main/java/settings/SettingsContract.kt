@@ -4,7 +4,7 @@ import app.channels.model.NotificationChannel
 import app.navigation.DialogKeyProvider
 
 /**
- * The settings screen (job 39), opened from the home menu (SettingsNavCommand): the notification
+ * The settings screen, opened from the home menu (SettingsNavCommand): the notification
  * channels the user receives, each switched on or off (a mandatory one stays on), and the app's
  * version.
  */

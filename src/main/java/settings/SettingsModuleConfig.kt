@@ -5,7 +5,7 @@ import app.ui.screen.ScreenHostAdapter
 
 /**
  * The routes of the screens the home menu opens that the first commit's route table does not list:
- * the settings (job 39) and the in-app browser (job 38), bound through ModuleBinder like the other
+ * the settings and the in-app browser, bound through ModuleBinder like the other
  * module configs.
  */
 class SettingsModuleConfig : AppModuleConfig(

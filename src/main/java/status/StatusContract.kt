@@ -3,7 +3,7 @@ package status
 import app.navigation.DialogKeyProvider
 
 /**
- * The status screen (job 43): the route table's entry is all the code has of it, so it shows its
+ * The status screen: the route table's entry is all the code has of it, so it shows its
  * title and leaves with its back arrow.
  */
 object StatusContract {

@@ -4,7 +4,7 @@ import app.message.Message2;
 
 import com.zenvemex.core.R;
 
-/** The notification configuration's messages (job 60). */
+/** The notification configuration's messages. */
 public final class StringResources {
     private StringResources() {
     }

@@ -20,7 +20,7 @@ import request.ConfigFactory;
 import requests.CreateRequestResult;
 
 /**
- * The requests of a work filter that the work map shows (job 106): every request of the filter
+ * The requests of a work filter that the work map shows: every request of the filter
  * (GET work_filters/{id}/work, whoever it is assigned to), with its place and floor.
  */
 public class ItemUseCase {

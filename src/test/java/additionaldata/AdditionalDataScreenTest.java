@@ -21,7 +21,7 @@ import app.requestdetail.RequestDetailContract;
 import server.BackendServer;
 
 /**
- * Job 89: the request detail's additional-data button opens the request's additional-data screen
+ * The request detail's additional-data button opens the request's additional-data screen
  * (OpenDocumentCommand's route) with the documents of the request's service.
  */
 @RunWith(RobolectricTestRunner.class)

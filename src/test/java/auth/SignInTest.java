@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import server.BackendServer;
 
 /**
- * Jobs 14, 15 and 16 from the login landing's buttons (ComposeActivity at its start route) on the
+ * From the login landing's buttons (ComposeActivity at its start route) on the
  * backend stand-in and its sign-in pages: Google's sign-in, the C360 web page and the OpenID
  * provider each end in the landing's own steps (the biometric offer) and the home.
  */

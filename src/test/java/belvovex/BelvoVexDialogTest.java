@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: the home menu's "Change jurisdiction" makes the picked one of the app's jurisdictions its current one. */
+/** The home menu's "Change jurisdiction" makes the picked one of the app's jurisdictions its current one. */
 @RunWith(RobolectricTestRunner.class)
 public class BelvoVexDialogTest {
 

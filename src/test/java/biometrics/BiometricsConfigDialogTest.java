@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 /**
- * Job 18: turning the biometric login on asks to confirm, then keeps a bio token that the backend
+ * Turning the biometric login on asks to confirm, then keeps a bio token that the backend
  * made for the user; without confirming nothing is kept.
  */
 @RunWith(RobolectricTestRunner.class)

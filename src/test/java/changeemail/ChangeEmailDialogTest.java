@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 27: the change-e-mail dialog at its route; a wrong password shows the backend's description,
+ * The change-e-mail dialog at its route; a wrong password shows the backend's description,
  * the right one has the backend keep the new e-mail.
  */
 @RunWith(RobolectricTestRunner.class)

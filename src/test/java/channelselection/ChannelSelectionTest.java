@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 61, from the login (ComposeActivity at "login", password login) of a user whose mandatory
+ * From the login (ComposeActivity at "login", password login) of a user whose mandatory
  * channel is off, with the app's notification channels on: the login opens the first channel
  * choice; Finish keeps the choice at the backend and the login goes on to the home.
  */

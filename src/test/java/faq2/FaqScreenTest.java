@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 40, through the route table's FAQ entry (ComposeActivity at "faq_view", as a notification
+ * Through the route table's FAQ entry (ComposeActivity at "faq_view", as a notification
  * tap opens it), FaqScreen and its view model, on the backend stand-in's questions.
  */
 @RunWith(RobolectricTestRunner.class)

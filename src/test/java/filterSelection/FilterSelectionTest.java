@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 87: the my-work card's "My filters" opens the filter selection: the backend's work filter
+ * The my-work card's "My filters" opens the filter selection: the backend's work filter
  * folders as chips, the shown folder's filters to tick; the ticked ones make the "My filters" chip.
  */
 @RunWith(RobolectricTestRunner.class)

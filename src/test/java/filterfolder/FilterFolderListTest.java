@@ -25,7 +25,7 @@ import server.BackendServer;
 import usecase.filters.SaveCurrentFilterFolderUseCase;
 
 /**
- * Job 87: the my-work card's "All filters" opens the user's work filter folders (the backend's);
+ * The my-work card's "All filters" opens the user's work filter folders (the backend's);
  * a tapped folder becomes the current one, which the device keeps; refused folders show the error.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 22: the changed-terms dialog opens each legal text, which shows the backend's text; once both
- * are read and accepted, OK accepts them at the backend (job 21).
+ * The changed-terms dialog opens each legal text, which shows the backend's text; once both
+ * are read and accepted, OK accepts them at the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegalTextScreenTest {

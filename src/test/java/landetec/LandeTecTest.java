@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 120: the layer picker lists the backend's map layers; the picked one changes what the POI
+ * The layer picker lists the backend's map layers; the picked one changes what the POI
  * map shows, and comes first when the picker opens again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 21: a user whose legal terms changed gets the accept-legal-terms dialog from the backend's
+ * A user whose legal terms changed gets the accept-legal-terms dialog from the backend's
  * refusal; OK stays disabled until the terms are read and accepted; declining logs out, to the
  * login landing in a new ComposeActivity (no home, no session-expired dialog).
  */

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 114: with the indoor positioning service on (the external service "location"), starting the
+ * With the indoor positioning service on (the external service "location"), starting the
  * navigation map's navigation guides the user to the place: its indication shows and is spoken, at
  * each position, to the destination picked on the way, until the place is reached, which then shows.
  */
@@ -55,7 +55,7 @@ public class IndoorGuidanceTest {
         await("button: Walk 44 m to the destination");
         assertEquals("Walk 44 m to the destination", spoken());
 
-        // Another destination (job 121): the guidance goes there
+        // Another destination: the guidance goes there
         assertTrue(Screen.click("Choose a destination"));
         await("button: Old Theatre");
         assertTrue(Screen.click("Old Theatre"));

@@ -18,9 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 121: the navigation map opened as GoToNavigationMapNavCommand opens it shows its place and
- * gets there in the device's maps. Job 122: the element selector lists the backend's POIs; the one
- * picked is the map's destination. Job 123: for a place inside an indoor element the access-POI
+ * The navigation map opened as GoToNavigationMapNavCommand opens it shows its place and
+ * gets there in the device's maps. The element selector lists the backend's POIs; the one
+ * picked is the map's destination. For a place inside an indoor element the access-POI
  * selector lists the element's entrances, and the device's maps go to the one chosen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Job 23: with the onboarding on in the app's configuration, a first login shows its pages (the
+ * With the onboarding on in the app's configuration, a first login shows its pages (the
  * configuration's), and Close goes on with the login to the home; a second login skips them.
  */
 @RunWith(RobolectricTestRunner.class)

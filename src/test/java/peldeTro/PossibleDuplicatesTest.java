@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 78: the form, at the device's place (the location permission granted), checks on its first
+ * The form, at the device's place (the location permission granted), checks on its first
  * send the service's requests nearby and shows them as possible duplicates; going on sends the
  * request, which the backend stores at that place.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 82: the finished screen (ServiceRegistry's requestCreationFinished_view, opened with
+ * The finished screen (ServiceRegistry's requestCreationFinished_view, opened with
  * GoToRequestCreationFinishedNavCommand's arguments) shows the request sent, its code and service.
  */
 @RunWith(RobolectricTestRunner.class)

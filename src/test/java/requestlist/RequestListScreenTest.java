@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 92: the route of GoToRequestListNavCommand lists its requests in the given order, each with
+ * The route of GoToRequestListNavCommand lists its requests in the given order, each with
  * its code and status; a request opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 50, through the route table's RSS entry (ComposeActivity at "rssList_view" with the feed's
+ * Through the route table's RSS entry (ComposeActivity at "rssList_view" with the feed's
  * title and source), RssListScreen and RssEntryViewModel, on the backend stand-in's entries.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
 /**
- * Job 110: from the QR request list, the node report dialog offers the request's asset nodes and
+ * From the QR request list, the node report dialog offers the request's asset nodes and
  * the sections the user's comment permissions allow (ana may write public comments, the
  * description, not private ones, the tag); OK sends the report, which the backend keeps.
  */

@@ -23,7 +23,7 @@ import app.ui.homemenu.HomeMenuTest;
 import server.BackendServer;
 
 /**
- * Job 39, from the home menu's Settings (ComposeActivity at "home_menu_view"): the user's
+ * From the home menu's Settings (ComposeActivity at "home_menu_view"): the user's
  * notification channels; a switched one is kept at the backend, a mandatory one stays on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 46: the gallery opens at its route with a title and image URLs; the pager shows the current
+ * The gallery opens at its route with a title and image URLs; the pager shows the current
  * image and a tap on a thumbnail shows that one.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 43, through the route table's entries (ComposeActivity at "status_view" and
+ * Through the route table's entries (ComposeActivity at "status_view" and
  * "checklist_view", as a notification tap opens them): each screen shows its title and its back
  * arrow leaves it.
  */

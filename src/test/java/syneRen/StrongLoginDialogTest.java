@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** Job 19: the strong-login dialog's Accept logs out and forgets the bio token. */
+/** The strong-login dialog's Accept logs out and forgets the bio token. */
 @RunWith(RobolectricTestRunner.class)
 public class StrongLoginDialogTest {
 

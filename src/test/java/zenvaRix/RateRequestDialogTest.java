@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 91, the rating dialog: leaving a solved, unrated request's detail asks its author to rate it,
+ * The rating dialog: leaving a solved, unrated request's detail asks its author to rate it,
  * and the rating sent is kept by the backend; opened by its route (ComposeActivity at START_ROUTE):
  * its five ratings, Send enabled once one is chosen; sent without a request to rate, the view
  * model's error shows.

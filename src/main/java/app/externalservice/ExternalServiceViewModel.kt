@@ -11,7 +11,7 @@ import domain.FlowSource
 import model.ServiceRequest
 
 /**
- * The external services screen (job 41): the configuration's external services, each with its
+ * The external services screen: the configuration's external services, each with its
  * switch; a switch turns its service on or off, and the list shows the change.
  */
 class ExternalServiceViewModel(

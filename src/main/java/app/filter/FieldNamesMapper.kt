@@ -23,7 +23,7 @@ import app.ui.components2.showText
 import com.zenvemex.core.R
 
 /**
- * The common filter list (job 88), under the name the route table gives it: the group's title, a
+ * The common filter list, under the name the route table gives it: the group's title, a
  * search by name, a tick for each filter (those chosen first, then the others shown: all once
  * loaded, those a search finds after one) and "Apply", which keeps the choice. Missing from the
  * first commit: written from its view model's state and events (FilterContract).

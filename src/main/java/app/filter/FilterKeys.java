@@ -1,6 +1,6 @@
 package app.filter;
 
-/** The common filter list's route (job 88), as the route table names it. */
+/** The common filter list's route, as the route table names it. */
 public final class FilterKeys {
     private FilterKeys() {
     }

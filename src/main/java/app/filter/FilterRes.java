@@ -2,7 +2,7 @@ package app.filter;
 
 import app.message.Message2;
 
-/** The common filter list's texts (job 88). */
+/** The common filter list's texts. */
 public final class FilterRes {
     private FilterRes() {
     }

@@ -4,7 +4,7 @@ import app.core.JurisdictionElement
 import app.typologies.model.Typology
 import filter.FilterField
 
-/** The request lists' filters (jobs 85, 86): a chip each, whose options are chosen in a selector. */
+/** The request lists' filters: a chip each, whose options are chosen in a selector. */
 enum class FilterType { MyRequests, JurisdictionElement, Typology, RequestState, Service, Map }
 
 /** Whose requests the list shows (the options of the MyRequests filter, by their ids). */

@@ -16,7 +16,7 @@ import domain.model.User
 import requests.MyRequestFilter
 
 /**
- * My requests (job 85): the view model's state and events. The screen reads the state under its own
+ * My requests: the view model's state and events. The screen reads the state under its own
  * names (RequestModelB: the properties below the view model's fields) and sends its events under its
  * names (RequestModelA: the factories of Event's companion), each the view model's event it stands for.
  */

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The impersonation screen's contract (job 28), written as its screen and view model call it: the
+ * The impersonation screen's contract, written as its screen and view model call it: the
  * query typed and the back-office users found, and the events of both. The screen's names
  * (ImpersonateUserContract: QueryChanged, Search) are subclasses of the view model's events they
  * stand for (UserChanged, FetchUsers).

@@ -58,7 +58,7 @@ import utils.ResourceManager;
 import utils.SwitchStyler;
 
 /**
- * The saved searches (job 101): the folders (the backend's work filter groups) with their searches
+ * The saved searches: the folders (the backend's work filter groups) with their searches
  * (the groups' work filters); the chosen search's criteria on the filter cards. A changed search is
  * saved (or, new, saved under a name), moved to another folder or removed at the backend.
  */

@@ -30,7 +30,7 @@ public class RequestsPresenter {
         void onAttached(model.RequestDetail request, filter.FilterSummary filterSummary);
     }
 
-    /** Told of a work card's request with its priority (the work map's card, job 106). */
+    /** Told of a work card's request with its priority (the work map's card). */
     public interface PriorityListener {
         void onPriority(requests.CreateRequestResult request, priority.Priority priority);
     }

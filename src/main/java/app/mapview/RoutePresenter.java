@@ -593,7 +593,7 @@ public class RoutePresenter {
         void showRequestAccess(String query, List<String> missing, int h);
         void showQuery(Coordinate coords, String query, Integer id);
 
-        // The work map's fragment (job 106): its host and the presenter call these.
+        // The work map's fragment: its host and the presenter call these.
         void showItems(List<CreateRequestResult> results, host.QuerySource querySource, boolean clear);
         void showMergedItems(List<CreateRequestResult> regular, List<CreateRequestResult> offline, host.QuerySource querySource);
         void resumeRouting();

@@ -4,7 +4,7 @@ import app.navigation.DialogKeyProvider
 import presentation.UiEffect
 
 /**
- * The possible-duplicates dialog (job 78): the request module's dialog that tells, before a new
+ * The possible-duplicates dialog: the request module's dialog that tells, before a new
  * request is sent, that requests of its service were made near its place. Missing in the first
  * commit (the route table's line names it); written from PossibleDuplicatesDialogScreen.
  */

@@ -5,7 +5,7 @@ import releases.screens.releaseList.ReleaseListContract
 import releases.screens.releaseList.ReleaseListScreen
 
 /**
- * The releases' module config (issue 11: missing, as the news module config is written): the
+ * The releases' module config (missing, as the news module config is written): the
  * releases card under its contract's card type, bound through ModuleBinder like the others.
  */
 class ReleasesModuleConfig : AppModuleConfig(

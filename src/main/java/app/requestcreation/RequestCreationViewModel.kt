@@ -611,7 +611,7 @@ class RequestCreationViewModel
         }
 
         /**
-         * A signature question opens the drawing dialog (job 77); the drawing's image is the
+         * A signature question opens the drawing dialog; the drawing's image is the
          * question's answer. The dialog's other effects (its close by its id) are passed on.
          */
         private fun routeNodeClick(event: Event.QuestionClicked) {

@@ -3,7 +3,7 @@ package app.requestdetail2;
 import app.navigation.DialogKeyProvider;
 
 /**
- * A request on a map (job 90): its route, whose arguments are those of
+ * A request on a map: its route, whose arguments are those of
  * GoToRequestMapDetailNavCommand (the map detail screen itself is still pending).
  */
 public interface RequestDetailContract {

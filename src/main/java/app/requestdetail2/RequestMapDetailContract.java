@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import request.CreateRequestResult;
 
 /**
- * A request on a map (job 90): the state and events of its screen (RequestMapDetailScreen) and its
+ * A request on a map: the state and events of its screen (RequestMapDetailScreen) and its
  * view model (RequestDetailViewModel), which name them differently. Each screen event is a subclass
  * of the view model's event that it stands for.
  */

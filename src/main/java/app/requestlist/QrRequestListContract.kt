@@ -3,7 +3,7 @@ package app.requestlist
 import app.navigation.DialogKeyProvider
 
 /**
- * The requests of a scanned QR code (job 109), opened by GoToQrRequestListNavCommand with the
+ * The requests of a scanned QR code, opened by GoToQrRequestListNavCommand with the
  * scanned url ("qr_url") and the app element: each request with its quick actions (take it, its
  * manual action, start it when planned, report on one of its asset nodes).
  */

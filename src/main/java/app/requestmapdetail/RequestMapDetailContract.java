@@ -1,7 +1,7 @@
 package app.requestmapdetail;
 
 /**
- * The request on a map's route (job 90) under the name the route table gives it; its key is the
+ * The request on a map's route under the name the route table gives it; its key is the
  * one GoToRequestMapDetailNavCommand opens (app.requestdetail2.RequestDetailContract.Screen).
  */
 public interface RequestMapDetailContract {

@@ -75,7 +75,7 @@ public final class ResourceIds {
         public static int d = 2131100656;
         public static int e = 2131100672;
         public static int error = com.zenvemex.core.R.color.work_urgent;
-        // The legacy request detail (P15).
+        // The legacy request detail.
         public static int toolbar_text = com.zenvemex.core.R.color.toolbar_text;
     }
 
@@ -514,11 +514,11 @@ public final class ResourceIds {
         public static int z0 = 2131558544;
         public static int z1 = 2131558596;
         public static int z2 = 2131558723;
-        // The operator's process-request screen (P15).
+        // The operator's process-request screen.
         public static int activity_process_request = com.zenvemex.core.R.layout.activity_process_request;
         public static int dialog_info = com.zenvemex.core.R.layout.dialog_info;
         public static int activity_transition_record_history = com.zenvemex.core.R.layout.activity_transition_record_history;
-        // The legacy request detail (P15).
+        // The legacy request detail.
         public static int activity_my_request_detail = com.zenvemex.core.R.layout.activity_my_request_detail;
     }
 
@@ -534,7 +534,7 @@ public final class ResourceIds {
          */
         public static int b = 2131689473;
         public static int c = 2131689474;
-        // The legacy request detail's menu (P15).
+        // The legacy request detail's menu.
         public static int menu_request_detail = com.zenvemex.core.R.menu.menu_request_detail;
     }
 
@@ -571,11 +571,11 @@ public final class ResourceIds {
         public static int status_prefix = com.zenvemex.core.R.string.work_log_status;
         public static int status_running = com.zenvemex.core.R.string.work_log_running;
         public static int time_logged_format = com.zenvemex.core.R.string.work_log_time;
-        // The planning date block's labels (P44C).
+        // The planning date block's labels.
         public static int startLabel = com.zenvemex.core.R.string.planning_start_label;
         public static int endLabel = com.zenvemex.core.R.string.planning_end_label;
         public static int dateLabel = com.zenvemex.core.R.string.planning_date_label;
-        // The legacy request form (P15C).
+        // The legacy request form.
         public static int section_open_warning = com.zenvemex.core.R.string.legacy_form_section_open_warning;
         public static int request_error = com.zenvemex.core.R.string.legacy_form_request_error;
         public static int required_field_format = com.zenvemex.core.R.string.legacy_form_required_field_format;
@@ -1199,14 +1199,14 @@ public final class ResourceIds {
         public static int z7 = 2131952732;
         public static int z8 = 2131952838;
         public static int z9 = 2131952928;
-        // The operator's process-request screen (P15).
+        // The operator's process-request screen.
         public static int status = com.zenvemex.core.R.string.status;
         public static int primary_form_title = com.zenvemex.core.R.string.primary_form_title;
         public static int secondary_form_title = com.zenvemex.core.R.string.secondary_form_title;
         public static int request_title = com.zenvemex.core.R.string.request_title;
         public static int no_statuses = com.zenvemex.core.R.string.no_statuses;
         public static int emergencyInfo = com.zenvemex.core.R.string.emergency_info_message;
-        // The legacy request detail (P15).
+        // The legacy request detail.
         public static int action_label = com.zenvemex.core.R.string.legacy_detail_action;
         public static int created_at = com.zenvemex.core.R.string.legacy_detail_created_at;
         public static int emergencyInfoText = com.zenvemex.core.R.string.emergency_info_title;
@@ -1217,7 +1217,7 @@ public final class ResourceIds {
         public static int process_choose_new_status = com.zenvemex.core.R.string.process_choose_new_status;
         public static int process_field_required = com.zenvemex.core.R.string.process_field_required;
         public static int process_queued_offline = com.zenvemex.core.R.string.process_queued_offline;
-        // The request creation's typology choice (P13).
+        // The request creation's typology choice.
         public static int typology_selection_title = com.zenvemex.core.R.string.typology_selection_title;
         public static int typology_section_title = com.zenvemex.core.R.string.typology_section_title;
         public static int typology_section_subtitle = com.zenvemex.core.R.string.typology_section_subtitle;
@@ -1229,7 +1229,7 @@ public final class ResourceIds {
         public static int no_external_typologies_message = com.zenvemex.core.R.string.no_external_typologies_message;
         public static int fatal_error_title = com.zenvemex.core.R.string.fatal_error_title;
         public static int transition_record_title = com.zenvemex.core.R.string.transition_record_title;
-        // The filter folder list (P14).
+        // The filter folder list.
         public static int filterFolderListTitle = com.zenvemex.core.R.string.filter_folder_list_title;
         public static int filesTitle = com.zenvemex.core.R.string.file_step_files_title;
         public static int addFile = com.zenvemex.core.R.string.file_step_add_file;
@@ -1274,7 +1274,7 @@ public final class ResourceIds {
         public static int warning_text = com.zenvemex.core.R.id.warning_text;
         public static int work_log_progress = com.zenvemex.core.R.id.work_log_progress;
         public static int work_period_text = com.zenvemex.core.R.id.work_period_text;
-        // The legacy request form (P15C).
+        // The legacy request form.
         public static int sections_container = com.zenvemex.core.R.id.sections_container;
         public static int header_top_image = com.zenvemex.core.R.id.header_top_image;
         public static int header_bottom_image = com.zenvemex.core.R.id.header_bottom_image;
@@ -2337,7 +2337,7 @@ public final class ResourceIds {
         public static int zf = 2131363242;
         public static int zg = 2131363340;
         public static int zh = 2131363436;
-        // The operator's process-request screen (P15).
+        // The operator's process-request screen.
         public static int toolbar = com.zenvemex.core.R.id.toolbar;
         public static int view_pager = com.zenvemex.core.R.id.view_pager;
         public static int empty_sections_layout = com.zenvemex.core.R.id.empty_sections_layout;
@@ -2361,7 +2361,7 @@ public final class ResourceIds {
         public static int second_tab = com.zenvemex.core.R.id.second_tab;
         public static int first_tab_indicator = com.zenvemex.core.R.id.first_tab_indicator;
         public static int second_tab_indicator = com.zenvemex.core.R.id.second_tab_indicator;
-        // The legacy request detail (P15).
+        // The legacy request detail.
         public static int root_layout = com.zenvemex.core.R.id.root_layout;
         public static int first_action_button = com.zenvemex.core.R.id.first_action_button;
         public static int second_action_button = com.zenvemex.core.R.id.second_action_button;
@@ -2386,7 +2386,7 @@ public final class ResourceIds {
         public static int menu_action = com.zenvemex.core.R.id.menu_action;
     }
 
-    // The my-work home card's strings (P15).
+    // The my-work home card's strings.
     public static int update = com.zenvemex.core.R.string.my_work_update;
     public static int later = com.zenvemex.core.R.string.my_work_later;
     public static int offlineLabel = com.zenvemex.core.R.string.my_work_offline;

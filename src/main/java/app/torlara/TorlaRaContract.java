@@ -6,7 +6,7 @@ import app.release.model.ReleaseModel;
 import presentation.UiEvent;
 
 /**
- * The edit of a release (job 57), as its view model (TorlaRaViewModel) calls it: missing, written
+ * The edit of a release, as its view model (TorlaRaViewModel) calls it: missing, written
  * as the view model and the screen call it. The screen's names (TorlaRaState, TorlaRaEvent) are
  * these under others.
  */

@@ -54,7 +54,7 @@ class RequestCardViewModel(
             is LoginDispatcher.CreateRequest -> navigate(GoToTypologySelectionNavCommand(GroupNamesMapper.APPLICANT, null,
                 config.appElement, false, null, false, false, false))
             is LoginDispatcher.HeaderActionClicked -> load(config)
-            // The user's requests (job 85): theirs alone from the "my requests" button, else all.
+            // The user's requests: theirs alone from the "my requests" button, else all.
             is LoginDispatcher.OpenRequests -> navigate(GoToMyRequestsNavCommand(config.appElement.orEmpty(),
                 if (event.isMine) MyRequestFilter.OWN else null, emptyList()))
             is LoginDispatcher.CounterClicked -> navigate(GoToMyRequestsNavCommand(config.appElement.orEmpty(), null,

@@ -15,7 +15,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * The notification configuration (job 60): the card types that notify the user, each with its
+ * The notification configuration: the card types that notify the user, each with its
  * channels and a switch each.
  */
 public interface NotificationsConfigurationContract {

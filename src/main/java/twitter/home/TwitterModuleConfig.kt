@@ -4,7 +4,7 @@ import app.di2.AppModuleConfig
 import domain.model.CardType
 
 /**
- * The Twitter module config (issue 11: missing, written as the news module config is): the
+ * The Twitter module config (missing, written as the news module config is): the
  * Twitter card under its card type, the tweet list and the account choice, bound through ModuleBinder like the others.
  */
 class TwitterModuleConfig : AppModuleConfig(

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 74's additional data: the service's questions show on the request's form; a required one left
+ * The additional data: the service's questions show on the request's form; a required one left
  * unanswered holds the send back, and the answers go with the request and are stored with it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 31: the app info dialog from the login landing (its version button), and opened by its route
+ * The app info dialog from the login landing (its version button), and opened by its route
  * as a notification tap would (ComposeActivity at START_ROUTE).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 5: an error that the app does not catch (a notification's route that no screen has) reaches
+ * An error that the app does not catch (a notification's route that no screen has) reaches
  * the CrashReporter that the Application installs; it ends the process and opens CrashActivity,
  * which shows the error and logs it to the crash log.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 118: the POI map shows the backend's POIs and groups; a group filters them; a tapped POI
+ * The POI map shows the backend's POIs and groups; a group filters them; a tapped POI
  * is marked as a favourite, which the backend keeps and the map shows when it is opened again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class PoiMapTest {
         await("button: City Museum ★");
     }
 
-    /** Job 116: the map's my-location button moves the camera to the device's position. */
+    /** The map's my-location button moves the camera to the device's position. */
     @Test
     public void myLocationCentresTheMapOnTheUser() {
         Application app = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 79's emergency info dialog (the request module's dialog emergency_info_dialog), opened by its
+ * The emergency info dialog (the request module's dialog emergency_info_dialog), opened by its
  * route: it warns that a request is no emergency call, and offers the call, going on and not
  * showing it again.
  */

@@ -21,10 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 41, through the external services route ("externalService_view", ComposeActivity as a
+ * Through the external services route ("externalService_view", ComposeActivity as a
  * notification tap opens it): the configuration's services with their switches; a switch keeps the
  * user's choice on the device, and turns the service's library on (the push SDK registers the
- * device, job 65) or off (the device is disabled at the SDK's cloud).
+ * device) or off (the device is disabled at the SDK's cloud).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalServiceScreenTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 88: the common filter list, the filter menu that a folder chosen in the filter folder list
+ * The common filter list, the filter menu that a folder chosen in the filter folder list
  * opens: applying with no filter ticked is refused with the code's message; a filter found by name
  * and ticked is kept at the backend.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 86: my requests' status chip loads the typologies' status nodes and opens the collapsible
+ * My requests' status chip loads the typologies' status nodes and opens the collapsible
  * checkbox selector (grouped by typology); the statuses ticked there filter the list.
  */
 @RunWith(RobolectricTestRunner.class)

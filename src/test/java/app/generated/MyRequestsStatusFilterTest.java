@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 86: my requests opened with a status (the request card's "In process" counter) list all the requests in its status nodes; the status chip offers them under their typology. */
+/** My requests opened with a status (the request card's "In process" counter) list all the requests in its status nodes; the status chip offers them under their typology. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestsStatusFilterTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 85: my requests at their route list the user's requests at the backend (not the others'); a
+ * My requests at their route list the user's requests at the backend (not the others'); a
  * search lists those whose texts match.
  */
 @RunWith(RobolectricTestRunner.class)

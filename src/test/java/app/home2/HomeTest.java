@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 34, through the program's own joining (ComposeActivity, the router, the route table's home
+ * Through the program's own joining (ComposeActivity, the router, the route table's home
  * entry, HomeScreen and its view model) on the backend stand-in: after a login the home shows the
  * backend's home configuration (its app name, its header board) and the unread badge.
  */

@@ -25,7 +25,7 @@ import app.ui.homemenu.HomeMenuTest;
 import server.BackendServer;
 
 /**
- * Job 6, the update check on the home's load (ComposeActivity at "home_view" after a login): an
+ * The update check on the home's load (ComposeActivity at "home_view" after a login): an
  * app whose backend asks for a newer version than this build's (1.0.0) shows the forced update,
  * whose Update opens the app's page in the store (the setting appStoreLink).
  */

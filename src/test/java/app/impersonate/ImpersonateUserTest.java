@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 28: an administrator searches the back-office users and picks one; the app logs out and logs
+ * An administrator searches the back-office users and picks one; the app logs out and logs
  * in as that user, then shows the home.
  */
 @RunWith(RobolectricTestRunner.class)

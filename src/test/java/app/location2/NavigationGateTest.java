@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 113: before navigating, the gate that the app's component builds asks for what is missing,
+ * Before navigating, the gate that the app's component builds asks for what is missing,
  * in order: the location permission, GPS, then for indoor navigation the Bluetooth permission and
  * Bluetooth itself; with everything on, and no indoor positioning service running, it starts the
  * outdoor navigation. The GPS status receiver publishes GPS on or off when the providers change.

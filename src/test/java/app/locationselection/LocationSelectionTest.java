@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 75: the form's place is chosen on the map (the location selection): the place where the map
+ * The form's place is chosen on the map (the location selection): the place where the map
  * rests is checked for the service and its address looked up; the one chosen goes back to the
  * form, and the request is stored there.
  */

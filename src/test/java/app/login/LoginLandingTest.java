@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import server.BackendServer;
 
 /**
- * Jobs 8 and 9, through the program's own joining (ComposeActivity, the router, LoginScreen) and
+ * Through the program's own joining (ComposeActivity, the router, LoginScreen) and
  * the backend stand-in: the landing shows the login methods of the backend's app configuration,
  * a tap on Google reaches its sign-in, and "Continue as guest" logs in anonymously.
  */

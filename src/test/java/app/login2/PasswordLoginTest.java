@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Jobs 10 and 11 from the login landing (ComposeActivity at its start route) on the backend
+ * From the login landing (ComposeActivity at its start route) on the backend
  * stand-in: a wrong password shows the password login's error and a right one logs in to the home; a
  * registration stores the account, which then logs in.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 84: the home's POI-and-request card (the seed's "Harbour", card_type_15) starts a request
+ * The home's POI-and-request card (the seed's "Harbour", card_type_15) starts a request
  * past the emergency info dialog for a verified user who may create requests; an unverified user
  * is asked to identify first.
  */

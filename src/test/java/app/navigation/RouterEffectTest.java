@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import presentation.BaseViewModel;
 
 /**
- * Job 2: a navigation effect a view model sends reaches the navigator through RouterKt (the
+ * A navigation effect a view model sends reaches the navigator through RouterKt (the
  * screen's effects collected in contentWithEffects, run by handleEffect on a ComposeNavigator),
  * and the NavHost then shows the next screen.
  */

@@ -21,7 +21,7 @@ import com.zenvemex.core.start.MainThread;
 import server.BackendServer;
 
 /**
- * Job 47: the seed's home configuration lists the news card (card_type_4, registered by the news
+ * The seed's home configuration lists the news card (card_type_4, registered by the news
  * module config); after a login the home draws its latest news, and "See all" opens the news list.
  */
 @RunWith(RobolectricTestRunner.class)

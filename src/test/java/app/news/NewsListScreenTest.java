@@ -24,7 +24,7 @@ import com.zenvemex.core.start.MainThread;
 import server.BackendServer;
 
 /**
- * Job 48, through the news module config's list (ComposeActivity at "newsList_view" with the news
+ * Through the news module config's list (ComposeActivity at "newsList_view" with the news
  * card's id), NewsListScreen and its view model, on the backend stand-in's tags, sources and feeds.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import server.BackendServer;
 import com.google.firebase.messaging.FcmTransport;
 
 /**
- * Job 58: a release push shows on the alerts' channel; its tap opens the release's detail, which
+ * A release push shows on the alerts' channel; its tap opens the release's detail, which
  * marks the notification seen at the backend.
  */
 @RunWith(RobolectricTestRunner.class)

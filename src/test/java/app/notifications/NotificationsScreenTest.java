@@ -27,7 +27,7 @@ import server.BackendServer;
 import server.Store;
 
 /**
- * Job 59, through the route table's inbox entry (ComposeActivity at "notifications_view", as the
+ * Through the route table's inbox entry (ComposeActivity at "notifications_view", as the
  * home's bell opens it), NotificationsScreen and its view model, on the backend stand-in's
  * notifications of the logged-in user: a row's menu marks it read or deletes it at the backend.
  */

@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Jobs 67-69: the push SDK's background parts as the system starts them, on the backend stand-in:
+ * The push SDK's background parts as the system starts them, on the backend stand-in:
  * a geofence broadcast shows a local notification (an erroneous one shows none); a location update
  * far enough from the last is sent, a near one is not; an in-app message's tap opens its target and
  * posts the click. Location tracking starts when the platform's settings turn it on.

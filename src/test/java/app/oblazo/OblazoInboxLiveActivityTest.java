@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 70: the push SDK's inbox and live-activity calls, run as a library's caller runs them, on the
+ * The push SDK's inbox and live-activity calls, run as a library's caller runs them, on the
  * backend stand-in: the pushes a logged-in customer got are listed in the inbox, one is marked as
  * clicked; the app's live activities are listed and one's topic is followed.
  */

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Jobs 65 and 66 through the app's OblazoService and the push SDK, on the backend stand-in (the
+ * Through the app's OblazoService and the push SDK, on the backend stand-in (the
  * SDK's cloud): the home's start turns the configuration's push service on, which registers the
  * device with its push token; a push that the cloud sends
  * reaches the SDK's messaging service and shows a notification; its tap opens the app and posts

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 66 through the push SDK's public calls on the backend stand-in, as PushExample makes them:
+ * Through the push SDK's public calls on the backend stand-in, as PushExample makes them:
  * subscribing a topic is kept for the device (an unknown topic is refused), unsubscribing drops it
  * from the device and the list, and a custom event is stored with its data.
  */

@@ -42,7 +42,7 @@ import requests.PendingRequest;
 import server.BackendServer;
 
 /**
- * Job 108: a transition made offline waits in the queue, and reaches the backend when the sync
+ * A transition made offline waits in the queue, and reaches the backend when the sync
  * submits the pending actions; one that the backend refuses stays queued. A downloaded filter is
  * downloaded again once the push says that one of its requests was processed.
  */

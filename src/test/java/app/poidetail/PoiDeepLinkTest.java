@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 4: a POI's link ({deepLinkBaseUrl}/{jurisdiction_code}/poi/detail/{id}), delivered to
+ * A POI's link ({deepLinkBaseUrl}/{jurisdiction_code}/poi/detail/{id}), delivered to
  * ComposeActivity as Android delivers a link, opens that POI's detail.
  */
 @RunWith(RobolectricTestRunner.class)

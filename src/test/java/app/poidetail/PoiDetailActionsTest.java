@@ -26,9 +26,9 @@ import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 
 /**
- * Job 119's actions on a POI's detail opened from the POI map: the way there in the device's maps,
+ * The actions on a POI's detail opened from the POI map: the way there in the device's maps,
  * a request at the POI's place, its AR experience, the distance once the location is allowed, and
- * (job 115) its shared link in the app's jurisdiction.
+ * its shared link in the app's jurisdiction.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PoiDetailActionsTest {

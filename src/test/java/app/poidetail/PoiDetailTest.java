@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 119: the POI map opens a POI's detail (the backend's POI with its layer); marking it as a
+ * The POI map opens a POI's detail (the backend's POI with its layer); marking it as a
  * favourite there is kept at the backend and handed back to the map, which shows it.
  */
 @RunWith(RobolectricTestRunner.class)

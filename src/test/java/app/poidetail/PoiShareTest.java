@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** Job 115: a POI's detail shares its link, shortened by the backend, through the share sheet. */
+/** A POI's detail shares its link, shortened by the backend, through the share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class PoiShareTest {
 

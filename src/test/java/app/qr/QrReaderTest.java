@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import qrscan.QrReaderContract;
 
 /**
- * Job 111: the QR reader activity films a code (the camera stand-in's setting), its analyser reads
+ * The QR reader activity films a code (the camera stand-in's setting), its analyser reads
  * it, and the activity returns it to its launcher (QrReaderContract gives Success with the text);
  * back gives Cancel; without the camera permission nothing is read.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 32: the home menu's "Rate the app"; a low rating is kept on the device and its comment goes
+ * The home menu's "Rate the app"; a low rating is kept on the device and its comment goes
  * by e-mail to the jurisdiction.
  */
 @RunWith(RobolectricTestRunner.class)

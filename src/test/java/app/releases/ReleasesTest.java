@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 55: the seed's home lists the releases card (card_type_5, registered by the releases module
+ * The seed's home lists the releases card (card_type_5, registered by the releases module
  * config), which shows the backend's releases; its "See all" list searches them.
  */
 @RunWith(RobolectricTestRunner.class)

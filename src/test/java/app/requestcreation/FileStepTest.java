@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 77's file step on the request form: a service that takes pictures (Street lighting, up to 3)
+ * The file step on the request form: a service that takes pictures (Street lighting, up to 3)
  * shows it; a picture from the gallery is listed and goes with the request to the backend. A
  * signature question (City improvement's) is answered in the drawing dialog.
  */

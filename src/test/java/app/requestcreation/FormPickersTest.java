@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * The request form's pickers: the area step opens the indoor zone choice (job 76), a long list's
- * question the paged list selector (job 81), the informant step the informant picker (job 80);
+ * The request form's pickers: the area step opens the indoor zone choice, a long list's
+ * question the paged list selector, the informant step the informant picker;
  * what is chosen goes with the request.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Jobs 74 and 82: a service chosen (the service choice's serviceSelection_view) opens the request's
+ * A service chosen (the service choice's serviceSelection_view) opens the request's
  * form; Send without a description shows the form's check, with one it creates the request at the
  * backend and opens the finished screen with its code.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 3: a request's link ({baseUrl}/{jurisdiction_code}/request-id/{service_request_id}), delivered
+ * A request's link ({baseUrl}/{jurisdiction_code}/request-id/{service_request_id}), delivered
  * to ComposeActivity as Android delivers a link, opens that request's detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 89: a request's detail at its route (as a push tap or the creation's "See the request" opens
+ * A request's detail at its route (as a push tap or the creation's "See the request" opens
  * it) shows the backend's request; a comment sent from its comments page is kept by the backend and
  * then listed, below the older ones, as the detail opened again lists them.
  */

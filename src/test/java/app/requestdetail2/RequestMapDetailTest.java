@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** Job 90: a request on a map, opened at its route as the request detail's map opens it. */
+/** A request on a map, opened at its route as the request detail's map opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestMapDetailTest {
 

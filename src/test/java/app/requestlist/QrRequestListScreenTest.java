@@ -20,7 +20,7 @@ import server.BackendServer;
 import com.zenvemex.core.start.MainThread;
 
 /**
- * Job 109: the route table's QR request list (as GoToQrRequestListNavCommand opens it with the
+ * The route table's QR request list (as GoToQrRequestListNavCommand opens it with the
  * scanned url) lists the code's request; its quick actions reach the backend: the operator takes
  * it, then its manual action moves it to the next status.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 86: my requests' service chip opens the service choice: the typologies, each with the
+ * My requests' service chip opens the service choice: the typologies, each with the
  * services ticked under it; a typology opens its services (GET services?typology_id=) to tick;
  * back, the list keeps the requests of the services ticked.
  */

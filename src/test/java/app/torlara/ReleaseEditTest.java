@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 57: a user with ALERTS_EDIT in the release's jurisdiction (GET me's permissions) edits a
+ * A user with ALERTS_EDIT in the release's jurisdiction (GET me's permissions) edits a
  * release from its detail; a date that is not later than now is refused with the code's warning.
  */
 @RunWith(RobolectricTestRunner.class)

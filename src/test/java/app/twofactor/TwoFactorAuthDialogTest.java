@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Job 13: a user with a second factor logs in with the password, then the code sent to them; a
+ * A user with a second factor logs in with the password, then the code sent to them; a
  * wrong code ends that login (a new one sends a new code).
  */
 @RunWith(RobolectricTestRunner.class)

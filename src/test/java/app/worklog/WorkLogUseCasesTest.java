@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 105 (and the work-log half of 103): an entry made through CreateWorkLogUseCase is stored at
+ * The work log (and the process screen's work-log half): an entry made through CreateWorkLogUseCase is stored at
  * the backend stand-in and comes back in the request's history; an unknown request fails.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 
 /**
- * Job 83: the home's request card (the seed's home configuration, a counter card) shows the
+ * The home's request card (the seed's home configuration, a counter card) shows the
  * requests counted by status as the backend counts them; Create opens the typology choice.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 35 from the home's "Choose cards" (the route table's card choice entry, HomeEditionScreen
+ * From the home's "Choose cards" (the route table's card choice entry, HomeEditionScreen
  * and its view model) on the backend stand-in: a hidden card tapped and applied is kept at the
  * backend as the user's choice, and the home shows it.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 81's paged list selector (the request module's dialog string_paged_list_selector_dialog),
+ * The paged list selector (the request module's dialog string_paged_list_selector_dialog),
  * opened by its route: nothing in the build opens it with an option, so it shows its filter field,
  * confirm and cancel; a confirm closes it.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 60's request card view (the route table's notificationConfigurationViews): in the notification
+ * The request card view (the route table's notificationConfigurationViews): in the notification
  * settings the requests card shows its notification profile's switches; a switch is kept at the backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import server.BackendServer;
 import server.Store;
 
 /**
- * Job 60 through the route table's entry (ComposeActivity at "notifications_configuration_view"):
+ * Through the route table's entry (ComposeActivity at "notifications_configuration_view"):
  * the card types of the user's notifications, each with its channels' switches; a switch is kept
  * at the backend, the other channels stay as they were.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 51: the seed's home lists the Twitter card (card_type_8, registered by the Twitter module
+ * The seed's home lists the Twitter card (card_type_8, registered by the Twitter module
  * config); after a login it shows the tweets of the accounts the user follows, and a tweet's link
  * opens in the in-app browser; "All tweets" opens the tweet list, whose account chips filter it.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 79: the emergency phone list (ServiceRegistry's emergencyNumber_view) shows the configured
+ * The emergency phone list (ServiceRegistry's emergencyNumber_view) shows the configured
  * emergency numbers, and a tap opens the dialler with that number.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
 /**
- * Job 77's picture picker, from the node report dialog's picture button: its permissions granted,
+ * The picture picker, from the node report dialog's picture button: its permissions granted,
  * the chooser offers the camera and the gallery; the gallery's picture is listed and sent with the
  * report, which the backend keeps.
  */

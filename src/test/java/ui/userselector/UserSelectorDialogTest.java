@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 80: the informant picker (ServiceRegistry's dialog user_selector_dialog) lists the app's
+ * The informant picker (ServiceRegistry's dialog user_selector_dialog) lists the app's
  * jurisdiction's informants, searches them as the query is typed, and a chosen one is confirmed.
  */
 @RunWith(RobolectricTestRunner.class)

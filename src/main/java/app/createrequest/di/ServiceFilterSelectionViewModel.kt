@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The service chip's choice (job 86): the typologies of "typology_ids" (all, when none), each with
+ * The service chip's choice: the typologies of "typology_ids" (all, when none), each with
  * its services (GET services?typology_id=), those of "service_ids" ticked. Going back from the
  * typologies hands the ticked ids back as "service_ids" when they differ from those it was opened
  * with.

@@ -7,7 +7,7 @@ import presentation.BaseViewModel
 import presentation.UiEffect
 
 /**
- * The drop-down dialog (job 81): one of a list of texts, chosen from a drop-down menu. Its contract
+ * The drop-down dialog: one of a list of texts, chosen from a drop-down menu. Its contract
  * and view model are missing in the first commit; written from DropDownScreen and the route
  * table's line (ServiceRegistry's dialogs, where the key is app.dropdown.DropDownContract.Route).
  */

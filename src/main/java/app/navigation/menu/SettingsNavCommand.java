@@ -8,7 +8,7 @@ import app.navigation.Navigator;
 import settings.SettingsContract;
 
 /**
- * Opens the settings (job 39) at SettingsContract's route; each argument goes to the screen under
+ * Opens the settings at SettingsContract's route; each argument goes to the screen under
  * its name: which sections it opens with and what it highlights.
  */
 public final class SettingsNavCommand implements DialogDismissListener {

@@ -5,7 +5,7 @@ import app.navigation.DialogKeyProvider
 import app.navigation.Navigator
 import app.navigation.commands.GoToDestinationNavCommand
 
-/** Opens the request list (job 92) on these requests (RequestsTempStorage holds them). */
+/** Opens the request list on these requests (RequestsTempStorage holds them). */
 class RequestListCommand(val requestIds: List<String>, val jurisdictionCode: String) : DialogDismissListener {
     override fun onDismiss(navigator: Navigator) = GoToDestinationNavCommand(Route,
         mapOf("request_ids" to requestIds, "jurisdiction_code" to jurisdictionCode), false, false, false).onDismiss(navigator)

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A screen that shows a form in a dialog: the presenter closes it. The work map's host
- * (RequestOnMapActivity, job 106) is one too: its map fragment tells it the rest; the work list
+ * (RequestOnMapActivity) is one too: its map fragment tells it the rest; the work list
  * hosts no map, so for it they tell nothing.
  */
 public interface RequestFormView {

@@ -13,7 +13,7 @@ import profileform.ProfileField;
 import profileform.ProfileForm;
 
 /**
- * The profile screen's contract (jobs 24, 25), written as its screen and view model call it. The
+ * The profile screen's contract, written as its screen and view model call it. The
  * state holds the view model's eleven slots (copy$default: a set mask bit keeps the slot); the
  * screen reads some of them under its own names. The screen's events are subclasses of the view
  * model's events they stand for.

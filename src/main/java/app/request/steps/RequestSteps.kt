@@ -41,7 +41,7 @@ data class FormStep(override val key: String, override val isValid: Boolean = tr
 }
 
 /**
- * The file step (job 77): the pictures chosen for the request, up to the service's limit
+ * The file step: the pictures chosen for the request, up to the service's limit
  * (maxPictures; a service that allows none does not show the step). It is drawn by the form's file
  * step view (FileDataStepView), whose picker adds pictures; the step asks for none, so it is valid.
  */

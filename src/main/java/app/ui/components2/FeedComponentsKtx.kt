@@ -1,5 +1,5 @@
-// Kotlin forms of the design system's components that the content feeds' Kotlin screens call
-// (issue 11), handing on to the Java components with the current composer.
+// Kotlin forms of the design system's components that the content feeds' Kotlin screens call,
+// handing on to the Java components with the current composer.
 @file:JvmName("FeedComponentsKtx")
 
 package app.ui.components2

@@ -1,4 +1,4 @@
-// The design system's components in the forms that the request lists (my requests, job 85) call,
+// The design system's components in the forms that the request lists (my requests) call,
 // handing on to the Java components (AppCardKt, AppSearcherViewKt) and the Kotlin forms beside.
 @file:JvmName("RequestListComponentsKtx")
 

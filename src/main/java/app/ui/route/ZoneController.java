@@ -274,7 +274,7 @@ public final class ZoneController {
         tab = id;
     }
 
-    /** The screen's own search: the request filter (job 98), whose choice the list then loads in. */
+    /** The screen's own search: the request filter, whose choice the list then loads in. */
     public void openSearch(String searchId) {
         Activity activity = (Activity) view;
         activity.startActivityForResult(new Intent(activity, RequestFilterActivity.class), RequestCode.EDIT_FILTER.code);

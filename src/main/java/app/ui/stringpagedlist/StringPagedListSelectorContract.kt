@@ -4,7 +4,7 @@ import app.navigation.DialogKeyProvider
 import presentation.UiEffect
 
 /**
- * The paged list selector (job 81): one text of a list, with a filter, chosen by a radio row. Its
+ * The paged list selector: one text of a list, with a filter, chosen by a radio row. Its
  * contract is missing in the first commit; written from StringPagedListSelectorScreen and the route
  * table's line (its screen imports it as dialogs.StringPagedListSelectorContract).
  */

@@ -4,7 +4,7 @@ import app.di2.AppModuleConfig
 import domain.model.CardType
 
 /**
- * The YouTube module config (issue 11: missing, written as the news module config is): the
+ * The YouTube module config (missing, written as the news module config is): the
  * YouTube card under its card type, the channel choice and the video list, bound through ModuleBinder like the others.
  */
 class YoutubeModuleConfig : AppModuleConfig(

@@ -8,7 +8,7 @@ import youtube.domain.model.AccountInfo;
 import youtube.domain.model.VideoEntry;
 
 /**
- * The video list of a YouTube card (job 53), as its view model (YoutubeVideoListViewModel) calls
+ * The video list of a YouTube card, as its view model (YoutubeVideoListViewModel) calls
  * it: missing, written as the view model and its preview call it. The screen's names (UiState,
  * UiEvent) are these under others.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 62, through the route table's entry (ComposeActivity at "channels_edition_view", as a
+ * Through the route table's entry (ComposeActivity at "channels_edition_view", as a
  * notification tap opens it), the screen and its view model, on the backend
  * stand-in's channels: the search keeps the matching channels, and the choice is kept at the backend.
  */

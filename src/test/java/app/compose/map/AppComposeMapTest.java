@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 116: the map that the map screens show (AppComposeMap): the camera fits the state's
+ * The map that the map screens show (AppComposeMap): the camera fits the state's
  * coordinates and reports where it came to rest; markers, clustered markers, tile layers (XYZ, URL
  * and WMS) and a route are on the map; a tap on a cluster reaches the caller with its markers.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 73: the service choice (ServiceRegistry's serviceSelection_view, opened with
+ * The service choice (ServiceRegistry's serviceSelection_view, opened with
  * GoToServiceSelectionNavCommand's arguments) lists the typology's root services, unfolds a root's
  * children and searches the services.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 71: the typology choice (ServiceRegistry's typologySelection_view, opened with
+ * The typology choice (ServiceRegistry's typologySelection_view, opened with
  * GoToTypologySelectionNavCommand's arguments) lists the backend's typologies of the request's
  * group, or of its jurisdiction element.
  */

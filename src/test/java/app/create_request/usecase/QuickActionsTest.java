@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Jobs 109 and 110 at their use cases (the QR request list and the node-report dialog that call
+ * The use cases of the QR request list and the node-report dialog (the screens that call
  * them are pending): taking a request with one tap, which a taken request refuses; starting a
  * planned request, which an unplanned one refuses; the manual action's status; a report on the
  * request's asset node, stored at the backend.

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 77's drawing dialog (the request module's dialog drawing_dialog), opened by its route: undo and
+ * The drawing dialog (the request module's dialog drawing_dialog), opened by its route: undo and
  * confirm wait for a stroke; a tap on the canvas draws one, and confirming keeps the drawing as an
  * image file and closes the dialog.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 78's dialog: the form's first send finds a request of its service near its place and says so
+ * The possible-duplicates dialog: the form's first send finds a request of its service near its place and says so
  * in the possible-duplicates dialog; "Go on" sends the request, which the backend stores.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 81's drop-down dialog (the request module's dialog drop_down_dialog), opened by its route:
+ * The drop-down dialog (the request module's dialog drop_down_dialog), opened by its route:
  * nothing in the build opens it with texts, so it shows its empty menu, confirm and cancel; a
  * confirm closes it.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 79's emergency number dialog (the request module's dialog emergency_number_dialog): the
+ * The emergency number dialog (the request module's dialog emergency_number_dialog): the
  * configured emergency numbers, one button each; the chosen one opens the dialler.
  */
 @RunWith(RobolectricTestRunner.class)

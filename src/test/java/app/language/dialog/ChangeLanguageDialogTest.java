@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.BackendServer;
 
-/** Job 30: the language dialog offers the app's languages; the chosen one becomes the app's. */
+/** The language dialog offers the app's languages; the chosen one becomes the app's. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeLanguageDialogTest {
 

@@ -25,7 +25,7 @@ import requests.PendingRequest;
 import requests.RequestType;
 
 /**
- * Job 64: the push with the results of the requests processed offline reaches the app's messaging
+ * The push with the results of the requests processed offline reaches the app's messaging
  * service, which hands it to the offline notices: the processed actions leave the offline queue and
  * the failures show as one notice (here one of two).
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 63: a comment push on the user's own request, sent by the cloud to the app's token, reaches
+ * A comment push on the user's own request, sent by the cloud to the app's token, reaches
  * the app's messaging service, which shows it on the comments' channel; its tap opens
  * ComposeActivity at the request detail's route with the request's id.
  */

@@ -28,7 +28,7 @@ import server.BackendServer;
 
 
 /**
- * Job 117: the home's POI card (the seed's home configuration) shows the map layers; a layer opens
+ * The home's POI card (the seed's home configuration) shows the map layers; a layer opens
  * the POI map on it, "More layers" the layer picker; the QR card's scanned POI shows its detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 124: a POI's notification settings list its jurisdiction element's channels; a switched one
+ * A POI's notification settings list its jurisdiction element's channels; a switched one
  * is kept at the backend when saved, a mandatory one stays on.
  */
 @RunWith(RobolectricTestRunner.class)

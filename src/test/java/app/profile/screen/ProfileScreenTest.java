@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 24: the profile shows the logged-in user's data as the jurisdiction lists its fields; the
+ * The profile shows the logged-in user's data as the jurisdiction lists its fields; the
  * edit button opens the form, and saving it has the backend keep the changed nickname (editable in
  * the work app; the citizens' app edits the e-mail alone).
  */
@@ -56,7 +56,7 @@ public class ProfileScreenTest {
         ana.addProperty("nickname", "ana");
     }
 
-    /** Job 25: a verified user publishes the profile; the backend dispatches the profile's webhook event. */
+    /** A verified user publishes the profile; the backend dispatches the profile's webhook event. */
     @Test
     public void aVerifiedUserPublishesTheProfile() {
         MainThread.logIn("dee@example.org", "secret000");

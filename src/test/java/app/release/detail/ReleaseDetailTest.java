@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 56: a release's detail (releaseDetail_view, as the release list opens it) shows the backend's
+ * A release's detail (releaseDetail_view, as the release list opens it) shows the backend's
  * release, counts the user's view, and adds it to the calendar and shares it.
  */
 @RunWith(RobolectricTestRunner.class)

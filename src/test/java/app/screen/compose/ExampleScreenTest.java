@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
 
-/** Job 44: the design system's sample screen, from the app info dialog's title. */
+/** The design system's sample screen, from the app info dialog's title. */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleScreenTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 76: the indoor zone choice (ServiceRegistry's syleTecSelection_view, opened with
+ * The indoor zone choice (ServiceRegistry's syleTecSelection_view, opened with
  * GoToSyleTecSelectionNavCommand's arguments) shows the element's zones below its building, searches
  * them by name, and confirms the chosen one, which leaves the screen.
  */

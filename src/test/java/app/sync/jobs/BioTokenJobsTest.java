@@ -29,7 +29,7 @@ import server.BackendServer;
  * The login landing's biometric steps run through the sync jobs that are the bodies of app.auth's
  * use cases: the offer after a login (IsSyncNeededJob), a kept token (ResetJob) that the next
  * landing offers (ReadStateJob), "Other login methods" forgetting it (ClearCacheJob), the offer's
- * option (SetFlagJob) and the onboarding check (FetchSessionJob). Job 17: the kept token logs in
+ * option (SetFlagJob) and the onboarding check (FetchSessionJob). The kept token logs in
  * once the device's biometric prompt (its stand-in's dialog) accepts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Job 11's centre pick (a centre-based login): the centres' list comes through ListItemsJob, the
+ * The centre pick (a centre-based login): the centres' list comes through ListItemsJob, the
  * pick is kept through SaveItemJob and is the default when the list is shown again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 29's push side: the home menu's Log out runs CleanupNotificationsJob: the device's push token
+ * The log out's push side: the home menu's Log out runs CleanupNotificationsJob: the device's push token
  * is unregistered (the cloud reaches it no more), the session is closed and the shown notifications
  * are cancelled.
  */

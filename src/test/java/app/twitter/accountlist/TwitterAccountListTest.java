@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 52: the Twitter card's "Accounts" opens the choice of its accounts; turning one on and
+ * The Twitter card's "Accounts" opens the choice of its accounts; turning one on and
  * saving (the top bar's action) keeps the subscription at the backend and goes back to the home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 42: the button list of the backend's "services" list, searched by name.
+ * The button list of the backend's "services" list, searched by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ButtonListScreenTest {

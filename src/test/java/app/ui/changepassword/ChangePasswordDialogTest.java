@@ -21,7 +21,7 @@ import server.BackendServer;
 import com.zenvemex.core.start.MainThread;
 
 /**
- * Job 26: the change-password dialog at its route; a wrong current password shows the backend's
+ * The change-password dialog at its route; a wrong current password shows the backend's
  * description, a too short new one the dialog's own message, a right one is kept by the backend.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 36, through the route table's home menu entry (ComposeActivity at "home_menu_view", as the
+ * Through the route table's home menu entry (ComposeActivity at "home_menu_view", as the
  * home's avatar opens it), HomeMenuScreen and its view model, on the backend stand-in's data.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class HomeMenuTest {
         assertTrue(!((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get().isLoggedIn());
     }
 
-    /** Job 37: the menu's links start the intents of their hosts (the e-mail apps, the share sheet). */
+    /** The menu's links start the intents of their hosts (the e-mail apps, the share sheet). */
     @Test
     public void linksStartTheirIntents() {
         ComposeActivity activity = open("ana@example.org");

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 72: the jurisdiction element choice (ServiceRegistry's jurisdictionElementSelection_view,
+ * The jurisdiction element choice (ServiceRegistry's jurisdictionElementSelection_view,
  * opened with GoToJurisdictionElementSelectionNavCommand's arguments) lists the backend's elements
  * of the app's jurisdiction.
  */

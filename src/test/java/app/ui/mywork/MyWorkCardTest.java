@@ -36,7 +36,7 @@ import server.BackendServer;
 import com.zenvemex.core.start.MainThread;
 
 /**
- * Job 107: the home's my-work card (the seed's home configuration) shows the operator's work
+ * The home's my-work card (the seed's home configuration) shows the operator's work
  * filters and the counts of the selected one by assignment, as the backend counts them; a tap on
  * another filter counts that one.
  */
@@ -62,7 +62,7 @@ public class MyWorkCardTest {
     }
 
     /**
-     * Job 108 from the card: a filter's download keeps its requests (open, mine or nobody's) in the
+     * From the card: a filter's download keeps its requests (open, mine or nobody's) in the
      * offline store and shows its date; without a connection the card tells that it failed, and the
      * work list shows the downloaded requests.
      */
@@ -83,7 +83,7 @@ public class MyWorkCardTest {
         assertTrue(Screen.click("Download Lights in progress"));
         await(s -> s.contains("The requests of Lights in progress could not be downloaded"));
 
-        // Offline, the work list shows the filter's downloaded requests (job 108).
+        // Offline, the work list shows the filter's downloaded requests.
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
                 .setActiveNetworkInfo(null);
         assertTrue(Screen.click("View requests"));
@@ -97,7 +97,7 @@ public class MyWorkCardTest {
     }
 
     /**
-     * Job 108 offline from the start: a downloaded request's detail shows what the download holds, its
+     * Offline from the start: a downloaded request's detail shows what the download holds, its
      * Process and the list's Change status offer the statuses as downloaded, and each move is queued.
      */
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 49: the news card's sources by tag; a source switched on and saved is followed at the backend.
+ * The news card's sources by tag; a source switched on and saved is followed at the backend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsSourceListTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Jobs 20 and 29: a call whose session the backend no longer knows shows the session-expired
+ * A call whose session the backend no longer knows shows the session-expired
  * dialog; its OK logs out (the session forgotten on the device) and goes to the login landing, in
  * a new ComposeActivity (the session's screens and dialogs close with the old one).
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 81: my requests' area filter opens the single list selector (ServiceRegistry's dialog
+ * My requests' area filter opens the single list selector (ServiceRegistry's dialog
  * single_list_selector_dialog), which searches the backend's elements, and its confirmed choice
  * filters the list.
  */

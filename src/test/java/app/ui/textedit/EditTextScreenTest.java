@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 45: the design system's sample screen opens the edit-text screen (GoToEditTextNavCommand),
+ * The design system's sample screen opens the edit-text screen (GoToEditTextNavCommand),
  * read-only, whose button goes back to it; opened at its route to edit, an empty text offers
  * Cancel, and Done ends the activity, as back does at the screen an activity opened at.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 53: the seed's home lists the YouTube card (card_type_9, registered by the YouTube module
+ * The seed's home lists the YouTube card (card_type_9, registered by the YouTube module
  * config); after a login it shows the videos of the channels the user is subscribed to, and a
  * tapped video plays in the YouTube app.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * Job 54: the YouTube card's "Configure" opens the choice of its channels; turning one on and
+ * The YouTube card's "Configure" opens the choice of its channels; turning one on and
  * saving (the top bar's action) keeps the subscription at the backend and goes back to the home.
  */
 @RunWith(RobolectricTestRunner.class)

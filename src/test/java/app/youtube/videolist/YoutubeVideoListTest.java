@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 53's video list (youtubeVideoList_view, the YouTube card's bottom button): the videos of the
+ * The video list (youtubeVideoList_view, the YouTube card's bottom button): the videos of the
  * card's subscribed channels, each with its channel, date, views and duration; a tapped one plays.
  */
 @RunWith(RobolectricTestRunner.class)

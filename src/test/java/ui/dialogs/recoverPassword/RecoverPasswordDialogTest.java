@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Job 12: from the password login, "Forgot your password?" opens the dialog; Send stays disabled
+ * From the password login, "Forgot your password?" opens the dialog; Send stays disabled
  * until an e-mail is typed; an unknown e-mail keeps the dialog, a known one closes it and the
  * backend keeps the password reset.
  */

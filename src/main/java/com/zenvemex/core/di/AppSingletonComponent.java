@@ -417,14 +417,14 @@ public final class AppSingletonComponent implements GeneratedComponent,
         return useCase(new FetchNotificationChannelListUseCase(requestHelperProvider.get(), configFactoryProvider.get()));
     }
 
-    /** The request pushes' handler (job 63). */
+    /** The request pushes' handler. */
     public app.notification.request.RequestNotificationHandler requestNotificationHandler() {
         app.notification.request.RequestNotificationParser parser = app.notification.request.RequestNotificationParserFactory.newInstance(new app.json.JsonParserUtils());
         return new app.notification.request.RequestNotificationHandler(parser,
                 app.notification.request.RequestNotificationNavigationDataFactory.newInstance(parser, appConfigProvider.get()));
     }
 
-    /** The offline notices' push listener (job 64), over the offline queue. */
+    /** The offline notices' push listener, over the offline queue. */
     public app.notification.request.RequestOfflineNotificationListener requestOfflineNotificationListener() {
         app.notification.request.RequestOfflineNotificationListener listener = new app.notification.request.RequestOfflineNotificationListener(
                 new app.offline.download.RequestActionUseCase(work.useCaseExecutorProvider.get(), work.pendingProcessingRequestRepositoryProvider.get()),
@@ -435,7 +435,7 @@ public final class AppSingletonComponent implements GeneratedComponent,
         return listener;
     }
 
-    /** The log out's push cleanup (job 29). */
+    /** The log out's push cleanup. */
     public usecases.CleanupNotificationsUseCase cleanupNotificationsUseCase() {
         return new usecases.CleanupNotificationsUseCase(authRepositoryProvider.get(), new usecases.PushRegistration(), appConfigProvider.get(),
                 (android.app.NotificationManager) contextProvider.get().getSystemService(Context.NOTIFICATION_SERVICE), loggerProvider.get());

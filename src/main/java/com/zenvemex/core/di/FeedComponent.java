@@ -17,7 +17,7 @@ import app.news.usecase.LoadNewsDataUseCase;
 import dagger.internal.DoubleCheck;
 
 /**
- * The content feeds' bindings (issue 11: news tags and sources, feed entries), over the singleton
+ * The content feeds' bindings (news tags and sources, feed entries), over the singleton
  * component. The news kept on the device live as long as the app.
  */
 public final class FeedComponent {

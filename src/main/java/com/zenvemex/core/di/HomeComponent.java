@@ -20,7 +20,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
- * The home's bindings (issue 10) over the singleton component: its use cases (a new one each
+ * The home's bindings over the singleton component: its use cases (a new one each
  * time, like Dagger's unscoped bindings), the singletons it shares, and its view model's factory.
  */
 public final class HomeComponent {
@@ -45,7 +45,7 @@ public final class HomeComponent {
         return app.device.LoginGateFactory.newInstance(fetchUserOrNullUseCase(), s.useCase(new UserSettingsUseCase(s.authRepositoryProvider.get())));
     }
 
-    /** The FAQ list's view model (job 40), over the FAQ repository. */
+    /** The FAQ list's view model, over the FAQ repository. */
     public faq2.FaqViewModel faqViewModel() {
         faq.FaqListFlow faqs = s.useCase(new faq.FaqListFlow(new data.DomainResultMapperFour(s.requestHelperProvider.get(),
                 s.configFactoryProvider.get())));
@@ -53,14 +53,14 @@ public final class HomeComponent {
                 s.analyticsProvider::get, s.jobRegistryProvider::get, s.loggerProvider::get).get();
     }
 
-    /** The external services screen's view model (job 41): the configuration's services and the user's choice. */
+    /** The external services screen's view model: the configuration's services and the user's choice. */
     public app.externalservice.ExternalServiceViewModel externalServiceViewModel() {
         preferences.SharedPreferencesManager preferences = s.sharedPreferencesManagerProvider.get();
         return new app.externalservice.ExternalServiceViewModel(s.useCase(new domain.FlowSource(jurisdictionConfigUseCaseProvider.get(), preferences)),
                 s.useCase(new app.externalservices.SwitchExternalServiceUseCase(preferences, s.externalServiceHelperProvider.get())));
     }
 
-    /** The home menu's view model (job 36): the user, jurisdictions, guides, external services and channels it lists. */
+    /** The home menu's view model: the user, jurisdictions, guides, external services and channels it lists. */
     public app.ui.homemenu.HomeMenuViewModel homeMenuViewModel() {
         app.res.AppConfig config = s.appConfigProvider.get();
         return new app.ui.homemenu.HomeMenuViewModel(domain.model.AppType.fromValue(config.getAppType()), config, s.fetchUserUseCase(),
@@ -74,7 +74,7 @@ public final class HomeComponent {
                 jurisdictionConfigUseCaseProvider.get(), s.fetchNotificationChannelListUseCase());
     }
 
-    /** The card choice's view model (job 35): the home configuration it loads and the choice's saving. */
+    /** The card choice's view model: the home configuration it loads and the choice's saving. */
     public home.edition.HomeEditionViewModel homeEditionViewModel() {
         return new home.edition.HomeEditionViewModel(jurisdictionConfigUseCaseProvider.get(),
                 s.useCase(new app.config.SetHomeElementsAsPresetUseCase(s.appRepositoryProvider.get(), s.appApiProvider.get())));

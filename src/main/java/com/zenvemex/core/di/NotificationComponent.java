@@ -18,7 +18,7 @@ import usecases.ModifyNotificationChannelUseCase;
 import usecases.PingNotificationsUseCase;
 
 /**
- * The notification screens' bindings (issue 12) over the singleton component: their use cases over
+ * The notification screens' bindings over the singleton component: their use cases over
  * the REST client (a new one each time, like Dagger's unscoped bindings) and their view models.
  */
 public final class NotificationComponent {
@@ -28,7 +28,7 @@ public final class NotificationComponent {
         this.s = singleton;
     }
 
-    /** The notification inbox's view model (job 59). */
+    /** The notification inbox's view model. */
     public NotificationsViewModel notificationsViewModel() {
         RequestHelper helper = s.requestHelperProvider.get();
         ConfigFactory configs = s.configFactoryProvider.get();
@@ -40,19 +40,19 @@ public final class NotificationComponent {
                 s.home.notificationChangesPublisherProvider.get(), s.home.loginGate());
     }
 
-    /** The first channel choice's view model (job 61). */
+    /** The first channel choice's view model. */
     public channelselection.ChannelSelectionViewModel channelSelectionViewModel() {
         return new channelselection.ChannelSelectionViewModel(s.fetchNotificationChannelListUseCase(),
                 s.useCase(new ModifyNotificationChannelUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())));
     }
 
-    /** The channel subscriptions' view model (job 62). */
+    /** The channel subscriptions' view model. */
     public ChannelsEditionViewModel channelsEditionViewModel() {
         return new ChannelsEditionViewModel(s.fetchNotificationChannelListUseCase(),
                 s.useCase(new ModifyNotificationChannelUseCase(s.requestHelperProvider.get(), s.configFactoryProvider.get())));
     }
 
-    /** The notification configuration's view model (job 60). */
+    /** The notification configuration's view model. */
     public notifications.configuration.NotificationsConfigurationViewModel notificationsConfigurationViewModel() {
         RequestHelper helper = s.requestHelperProvider.get();
         ConfigFactory configs = s.configFactoryProvider.get();
@@ -62,7 +62,7 @@ public final class NotificationComponent {
                 s.useCase(new ModifyNotificationChannelUseCase(helper, configs)));
     }
 
-    /** The request cards' notification profile's view model (job 60, notificationconfig/ui). */
+    /** The request cards' notification profile's view model (notificationconfig/ui). */
     public notificationconfig.ui.NotificationConfigViewModel notificationConfigViewModel() {
         RequestHelper helper = s.requestHelperProvider.get();
         ConfigFactory configs = s.configFactoryProvider.get();

@@ -11,7 +11,7 @@ import layerdata.LayerRepository;
 import poidata.PoiRepository;
 
 /**
- * The POI module's bindings (issue 17): its route table, the POI and layer repositories (one each,
+ * The POI module's bindings: its route table, the POI and layer repositories (one each,
  * so the picked layers are kept while the app runs) and its view models.
  */
 public final class PoiComponent {

@@ -28,11 +28,11 @@ import kotlinx.coroutines.withContext
 import typology.RequestRepository
 import typology.UserPreferences
 
-/** The request lists' view models (issue 14), over the singleton component's bindings. */
+/** The request lists' view models, over the singleton component's bindings. */
 object RequestsComponent {
     private val requestsTempStorage = RequestsTempStorage()
 
-    /** The POI-and-request home card (job 84). */
+    /** The POI-and-request home card. */
     @JvmStatic
     fun poiAndRequestCardViewModel(s: AppSingletonComponent): app.mellenor.PoiAndRequestCardViewModel {
         val rh = s.requestHelperProvider.get()
@@ -50,7 +50,7 @@ object RequestsComponent {
     }
 
     /**
-     * My requests (job 85): the view model, started (its Init) with the app's jurisdiction and the
+     * My requests: the view model, started (its Init) with the app's jurisdiction and the
      * route's arguments once the jurisdiction is known.
      */
     @JvmStatic
@@ -84,7 +84,7 @@ object RequestsComponent {
         return viewModel
     }
 
-    /** The common filter list (job 88): its view model over the backend's common filters. */
+    /** The common filter list: its view model over the backend's common filters. */
     @JvmStatic
     fun commonFilterListViewModel(s: AppSingletonComponent): app.filter.v {
         val rh = s.requestHelperProvider.get()
@@ -94,7 +94,7 @@ object RequestsComponent {
             filters.FetchRequestFiltersByNameConstraintUseCase(executor, rh, cf))
     }
 
-    /** A request on a map (job 90): the map detail's view model. */
+    /** A request on a map: the map detail's view model. */
     @JvmStatic
     fun requestMapDetailViewModel(s: AppSingletonComponent): app.requestdetail2.RequestMapDetailViewModel {
         val rh = s.requestHelperProvider.get()

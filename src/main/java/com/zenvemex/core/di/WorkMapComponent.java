@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
- * The work map's component (job 106): the map activity's bindings, and its map fragment's, which
+ * The work map's component: the map activity's bindings, and its map fragment's, which
  * Hilt asks of the activity's component through its fragment builder. View models come as in every
  * activity (AppActivityComponent's factories).
  */

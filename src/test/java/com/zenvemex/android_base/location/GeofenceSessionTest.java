@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 /**
- * Job 112: the home registers the backend's geofences; entering one (the device's position, the
+ * The home registers the backend's geofences; entering one (the device's position, the
  * setting zenvemex.location) runs the background location service in the foreground, with its
  * notification; leaving it stops the service. The system's steps (running the scheduled job,
  * creating the started service) are taken as the system takes them.

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 /**
- * Job 1, the start: the launcher runs the integrity check; on this machine (where `su` starts) it
+ * The start: the launcher runs the integrity check; on this machine (where `su` starts) it
  * ends in the non-cancelable "compromised" dialog and opens nothing else. Its OK (System.exit)
  * is not pressed. On a device where `su` can't start, the check passes and the login opens.
  */

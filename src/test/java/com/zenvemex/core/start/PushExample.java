@@ -38,8 +38,8 @@ import org.robolectric.RuntimeEnvironment;
 import server.BackendServer;
 
 /**
- * An example of the push SDK's topics and custom events (job 66) and its inbox and live-activity calls
- * (job 70), which no app code makes: a library's caller under Robolectric, on the backend stand-in as
+ * An example of the push SDK's topics and custom events and its inbox and live-activity calls,
+ * which no app code makes: a library's caller under Robolectric, on the backend stand-in as
  * the SDK's cloud. It starts the SDK with the seed's app key, lists the cloud's topics, subscribes the
  * given two, lists them again, subscribes one that the cloud refuses, unsubscribes the first and sends
  * a custom event; it logs a customer in, has the cloud send the device the given pushes, then

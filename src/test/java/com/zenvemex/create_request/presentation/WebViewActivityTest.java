@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /**
- * Job 38: a home menu link opens the in-app browser (the route localWebBrowser_view starts
+ * A home menu link opens the in-app browser (the route localWebBrowser_view starts
  * WebViewActivity), which shows the link's title and page; a download the page starts goes to the
  * download manager, and its completion (DownloadCompleteReceiver) says so and goes back.
  */

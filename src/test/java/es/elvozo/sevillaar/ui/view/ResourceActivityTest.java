@@ -23,7 +23,7 @@ import app.R;
 import server.BackendServer;
 
 /**
- * Job 125, from the POI map's panel: a POI's AR experience shows its first resource for Android
+ * From the POI map's panel: a POI's AR experience shows its first resource for Android
  * (the text, in the device's language) with a button per resource; another resource's button
  * shows that one instead.
  */

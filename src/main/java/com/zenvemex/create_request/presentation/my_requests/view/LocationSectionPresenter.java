@@ -38,8 +38,8 @@ import ui.SectionTag;
 
 /**
  * The form's description (DESCRIPTION): the request's category (the services one may choose, GET
- * services?selectable=true), its address (a zone of the app's jurisdiction, from the zone list of
- * job 99) and its text.
+ * services?selectable=true), its address (a zone of the app's jurisdiction, from the zone list)
+ * and its text.
  */
 public class LocationSectionPresenter extends FormSectionBase {
     public final UseCaseExecutor executor;

@@ -22,7 +22,7 @@ import ui.SectionTag;
 import utilities.LocationIntentReader;
 
 /**
- * The form's place (MAP): the address the user picked on the map (job 99's pick, from the place the
+ * The form's place (MAP): the address the user picked on the map (from the place the
  * form has, or the jurisdiction's), handed to the form with the zone it lies in.
  */
 public class MapSectionPresenter extends FormSectionBase {

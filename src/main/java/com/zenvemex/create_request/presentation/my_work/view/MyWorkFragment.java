@@ -759,7 +759,7 @@ public class MyWorkFragment extends BaseFragment implements RoutePresenter.Route
         formView.showProgress();
     }
 
-    // The route presenter's other callbacks (job 106).
+    // The route presenter's other callbacks.
 
     /** The map shows its markers again, the chosen one marked. */
     @Override

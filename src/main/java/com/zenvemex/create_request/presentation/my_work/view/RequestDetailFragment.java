@@ -1254,7 +1254,7 @@ public class RequestDetailFragment extends BaseHiltFragment {
         rootView.findViewById(R.id.map_container).setOnClickListener(v -> new app.presentation.work.RequestViewRefreshAction(this).invoke());
     }
 
-    /** The request's place on the work map (job 106), among the requests of the work filter chosen last. */
+    /** The request's place on the work map, among the requests of the work filter chosen last. */
     public void openMap() {
         CreateRequestResult request = presenter.getContract();
         if (request != null && request.lat != null && request.lng != null) {

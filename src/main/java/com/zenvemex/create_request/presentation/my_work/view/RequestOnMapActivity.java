@@ -39,7 +39,7 @@ import requests.CreateRequestResult;
 import usecases.ItemUseCase;
 
 /**
- * The operator's work on a map (job 106): the requests of a work filter as markers (the work map,
+ * The operator's work on a map: the requests of a work filter as markers (the work map,
  * MyWorkFragment), numbered in route order, their floors, and the card of the one chosen (a tap on
  * the card opens the request). The work list's Map opens it on its filter; the request detail's map
  * on a request's place (request_id, lat, lng), which it centres and shows.

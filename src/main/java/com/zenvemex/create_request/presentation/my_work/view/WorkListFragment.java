@@ -76,7 +76,7 @@ public class WorkListFragment extends RequestListActivity.RequestListFragment {
         return root;
     }
 
-    /** The requests of the work list's filter on the work map (job 106). */
+    /** The requests of the work list's filter on the work map. */
     public void openMap() {
         RequestListActivity activity = (RequestListActivity) requireActivity();
         domain.Filter filter = activity.presenter.filter;

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 
 /**
- * Job 99: the zone list shows the jurisdiction's zones with the current one checked; the search
+ * The zone list shows the jurisdiction's zones with the current one checked; the search
  * keeps those whose name holds the text, and a tap hands the chosen zone back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.res2.R;
 
 /**
- * Job 94: after a legacy request's creation the screen shows the request from the backend; edit
+ * After a legacy request's creation the screen shows the request from the backend; edit
  * opens the request's form on it and leaves; a request the backend does not know shows the
  * screen's message, and cancel leaves.
  */

@@ -28,7 +28,7 @@ import l90.IntentFactory;
 import server.BackendServer;
 
 /**
- * Job 93: the legacy form as the after-creation screen's Edit opens it on a request: it shows the
+ * The legacy form as the after-creation screen's Edit opens it on a request: it shows the
  * request's number, place, category and text; without a description it shows its own message;
  * with the text and the place picked on the map, Send changes the request at the backend and opens
  * its detail.

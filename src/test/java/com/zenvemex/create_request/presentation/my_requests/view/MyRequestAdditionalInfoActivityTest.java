@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 95 (its extra tabs): a request's metadata and the requests that name its code, one tab each
+ * The legacy detail's extra tabs: a request's metadata and the requests that name its code, one tab each
  * (a tab without rows stays hidden); a tab's label turns to its page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 95 (the legacy detail, as a notification about one's own request opens it): the request's
+ * The legacy detail, as a notification about one's own request opens it: the request's
  * number, name, status, address, description and comments; the action card opens its extra tabs.
  */
 @RunWith(RobolectricTestRunner.class)

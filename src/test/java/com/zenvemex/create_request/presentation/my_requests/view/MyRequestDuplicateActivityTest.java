@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 /**
- * Job 97 (duplicates on a map): the service's requests near the place are listed, one is picked
+ * Duplicates on a map: the service's requests near the place are listed, one is picked
  * and marked as the same with a comment, which the backend keeps, and the screen ends as a
  * duplicate.
  */

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 96 (the legacy map of my requests): the user's requests on the map and in the list, a
+ * The legacy map of my requests: the user's requests on the map and in the list, a
  * status turned off in the menu hides its requests, a row opens the request, back returns to the list.
  */
 @RunWith(RobolectricTestRunner.class)

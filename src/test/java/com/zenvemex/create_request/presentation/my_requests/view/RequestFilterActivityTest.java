@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import server.BackendServer;
 
 /**
- * Job 98: the request filter lists the zone's categories (services under their parents) and the
+ * The request filter lists the zone's categories (services under their parents) and the
  * typologies; the choice applied is kept and checked again when the filter opens.
  */
 @RunWith(RobolectricTestRunner.class)

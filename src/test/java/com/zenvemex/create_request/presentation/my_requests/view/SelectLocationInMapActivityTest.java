@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 99 (the location pick on a map): the map goes to the place given, the nearest address the
+ * The location pick on a map: the map goes to the place given, the nearest address the
  * backend knows there is found, and the button hands that place back to the caller.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import server.BackendServer;
 
 /**
- * Job 104: the metadata edit shows the request's category and the zones; a category limited to
+ * The metadata edit shows the request's category and the zones; a category limited to
  * some zones lists only those, and the category and zone picked are saved at the backend.
  */
 @RunWith(RobolectricTestRunner.class)

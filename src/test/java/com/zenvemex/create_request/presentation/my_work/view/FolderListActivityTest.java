@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.BackendServer;
 
 /**
- * Job 101: the operator's filter folders (the work filter groups): a folder added on the list is
+ * The operator's filter folders (the work filter groups): a folder added on the list is
  * kept at the backend and listed; a name already taken shows the form's error and adds nothing; the
  * toolbar's up hands a renamed folder back.
  */

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /**
- * Job 103: the operator processes a request through a transition on ProcessRequestActivity. The
+ * The operator processes a request through a transition on ProcessRequestActivity. The
  * request moves to the chosen status at the backend, and the hours worked in the status it left
  * are stored as a work-log entry; submitting without a new status shows the screen's message.
  */
@@ -74,7 +74,7 @@ public class ProcessRequestActivityTest {
                 .contains("Lamp replaced"));
     }
 
-    /** Job 108 through the screen: without a connection the move waits in the offline queue, with the hours worked. */
+    /** Through the screen: without a connection the move waits in the offline queue, with the hours worked. */
     @Test
     public void withoutAConnectionTheMoveIsQueued() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProcessRequestActivity.class)

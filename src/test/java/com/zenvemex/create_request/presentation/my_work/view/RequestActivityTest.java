@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /**
- * Job 102: the operator's request detail, opened as the work list opens it (the request and its
+ * The operator's request detail, opened as the work list opens it (the request and its
  * service). It shows the request on its first tab; its status dialog moves the request at the
  * backend (a status it may not move to is refused); on a request of the user's, the work log
  * starts and pauses.

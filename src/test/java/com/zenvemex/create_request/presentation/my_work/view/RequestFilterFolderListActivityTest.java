@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 /**
- * Job 101: the saved searches. A folder's search keeps the jurisdiction switched on once saved; a new
+ * The saved searches. A folder's search keeps the jurisdiction switched on once saved; a new
  * search is kept in the folder under the name given.
  */
 @RunWith(RobolectricTestRunner.class)

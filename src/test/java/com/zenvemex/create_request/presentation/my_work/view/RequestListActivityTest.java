@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 /**
- * Job 100: the my-work card's "View requests" opens the work list on the card's filter: its
+ * The my-work card's "View requests" opens the work list on the card's filter: its
  * requests (the user's and nobody's, newest first) as the backend lists them; a search keeps those
  * whose texts hold the words; the toolbar's up leaves it.
  */

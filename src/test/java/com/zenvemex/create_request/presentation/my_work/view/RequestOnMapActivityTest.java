@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 106: the work list's Map shows its filter's requests as markers on their floors, the camera
+ * The work list's Map shows its filter's requests as markers on their floors, the camera
  * on them; a marker's tap shows its request's card (a tap on it, its title too, opens the request),
  * Route numbers the stops and shows the first; the request detail's map opens it on the request.
  */

@@ -22,7 +22,7 @@ import server.BackendServer;
 import widgets.IntentKey;
 
 /**
- * Job 105: the transition-record history of a request shows its current status and its work log
+ * The transition-record history of a request shows its current status and its work log
  * as the backend keeps them.
  */
 @RunWith(RobolectricTestRunner.class)

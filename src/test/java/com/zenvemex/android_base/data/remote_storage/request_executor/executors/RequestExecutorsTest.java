@@ -34,7 +34,7 @@ import server.BackendServer;
 import server.Store;
 
 /**
- * Job 7: the REST client's executors, as the app's component joins them, send each verb to the
+ * The REST client's executors, as the app's component joins them, send each verb to the
  * backend stand-in with the app's headers (its key, the session's bearer token), and the backend's
  * error answer comes back as a DataSourceException.
  */
