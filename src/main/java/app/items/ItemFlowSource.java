@@ -42,6 +42,6 @@ public final class ItemFlowSource extends UseCase<String, List<User>> {
       Intrinsics.checkNotNullParameter(param, "param");
       // The parameter is checked first so that a null fails here, before the fetch block captures
       // it along with this instance.
-      return ResourceKt.fetchFlow(new vg0.a_2(this, param, null));
+      return ResourceKt.fetchFlow(new vg0.SearchUsersBlock(this, param, null));
    }
 }

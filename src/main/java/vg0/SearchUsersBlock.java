@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The back-office users' fetch block (ItemFlowSource's): the users whose name holds the query. */
-public final class a_2 implements Function1<Continuation<? super List<User>>, Object> {
+public final class SearchUsersBlock implements Function1<Continuation<? super List<User>>, Object> {
     private final ItemFlowSource source;
     private final String query;
 
-    public a_2(ItemFlowSource source, String query, Continuation<?> completion) {
+    public SearchUsersBlock(ItemFlowSource source, String query, Continuation<?> completion) {
         this.source = source;
         this.query = query;
     }
