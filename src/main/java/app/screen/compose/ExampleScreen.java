@@ -457,13 +457,13 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
         }
         HashKeyAdapter key = new HashKeyAdapter(0);
-        g8_2 contentType = g8_2.X;
+        SearcherNoContentType contentType = SearcherNoContentType.X;
         // count and all three factories read the same filtered list, so keys, content types and
         // item bodies line up index for index.
         int count = filtered.size();
-        h8_2 keyFactory = new h8_2(key, filtered);
-        i8_2 typeFactory = new i8_2(contentType, filtered);
-        j8_2 itemFactory = new j8_2(filtered, itemContent, queryState);
+        SearcherItemKey keyFactory = new SearcherItemKey(key, filtered);
+        SearcherItemContentType typeFactory = new SearcherItemContentType(contentType, filtered);
+        SearcherItemContent itemFactory = new SearcherItemContent(filtered, itemContent, queryState);
         $this$LazyColumn.q(count, keyFactory, typeFactory, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(802480018, true, itemFactory));
         return o2_2.a;
     }
@@ -541,10 +541,10 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return $this$AppRowSelector;
     }
 
-    // Hands loadingState to b9_2 and returns at once; this method never sets the flag itself. Each
+    // Hands loadingState to LoadingButtonLoad and returns at once; this method never sets the flag itself. Each
     // click launches another coroutine, even if an earlier one is still running.
     public static final o2_2 startLoading(rm0.r0_2 scope, MutableState loadingState) {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b9_2(loadingState, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingButtonLoad(loadingState, null));
         return o2_2.a;
     }
 
@@ -1272,38 +1272,38 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(1806599265, changed, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.Content.<anonymous>.<anonymous> (ExampleScreen.kt:154)");
             }
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             // AppTabs receives the entries in array order, so each index fixes a tab's position:
             // Theme, Text, Buttons, Controls, Chips, Medias, Pager, Coll/exp, Data, Misc.,
             // Searcher. The size 11 has to match the number of entries filled, or the unfilled
             // index stays null.
             ki0.y0_2[] tabs = new ki0.y0_2[11];
-            androidx.compose.runtime.internal.ComposableLambda themeContent = y1_2.b;
+            androidx.compose.runtime.internal.ComposableLambda themeContent = ExampleScreenSingletons.b;
             tabs[0] = new ki0.y0_2<>("Theme", themeContent);
             // Tabs that need onEvent are wrapped here, since their lambdas capture it. The other
-            // tabs are fixed y1_2 fields that capture nothing.
+            // tabs are fixed ExampleScreenSingletons fields that capture nothing.
             androidx.compose.runtime.internal.ComposableLambda textContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-177339011, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> textTab(onEvent, next, flags), composer, 54);
             tabs[1] = new ki0.y0_2<>("Text", textContent);
             androidx.compose.runtime.internal.ComposableLambda buttonsContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1168415196, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> buttonsTab(onEvent, next, flags), composer, 54);
             tabs[2] = new ki0.y0_2<>("Buttons", buttonsContent);
-            androidx.compose.runtime.internal.ComposableLambda controlsContent = y1_2.c;
+            androidx.compose.runtime.internal.ComposableLambda controlsContent = ExampleScreenSingletons.c;
             tabs[3] = new ki0.y0_2<>("Controls", controlsContent);
-            androidx.compose.runtime.internal.ComposableLambda chipsContent = y1_2.d;
+            androidx.compose.runtime.internal.ComposableLambda chipsContent = ExampleScreenSingletons.d;
             tabs[4] = new ki0.y0_2<>("Chips", chipsContent);
             androidx.compose.runtime.internal.ComposableLambda mediasContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(910710521, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> mediasTab(onEvent, next, flags), composer, 54);
             tabs[5] = new ki0.y0_2<>("Medias", mediasContent);
-            androidx.compose.runtime.internal.ComposableLambda pagerContent = y1_2.e;
+            androidx.compose.runtime.internal.ComposableLambda pagerContent = ExampleScreenSingletons.e;
             ki0.y0_2 pagerTab = new ki0.y0_2<>("Pager", pagerContent);
-            androidx.compose.runtime.internal.ComposableLambda collapsibleContent = y1_2.f;
+            androidx.compose.runtime.internal.ComposableLambda collapsibleContent = ExampleScreenSingletons.f;
             ki0.y0_2 collapsibleTab = new ki0.y0_2<>("Coll/exp", collapsibleContent);
-            androidx.compose.runtime.internal.ComposableLambda dataContent = y1_2.g;
+            androidx.compose.runtime.internal.ComposableLambda dataContent = ExampleScreenSingletons.g;
             ki0.y0_2 dataTab = new ki0.y0_2<>("Data", dataContent);
-            androidx.compose.runtime.internal.ComposableLambda miscContent = y1_2.h;
+            androidx.compose.runtime.internal.ComposableLambda miscContent = ExampleScreenSingletons.h;
             ki0.y0_2 miscTab = new ki0.y0_2<>("Misc.", miscContent);
-            androidx.compose.runtime.internal.ComposableLambda searcherContent = y1_2.i;
+            androidx.compose.runtime.internal.ComposableLambda searcherContent = ExampleScreenSingletons.i;
             ki0.y0_2 searcherTab = new ki0.y0_2<>("Searcher", searcherContent);
             tabs[6] = pagerTab;
             tabs[7] = collapsibleTab;
@@ -1708,7 +1708,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
             if (keySlot == empty) {
-                keySlot = new z6_2(0);
+                keySlot = new ChipKey(0);
                 impl.t2(keySlot);
             }
             kj0.l_2 key = (kj0.l_2) keySlot;
@@ -1729,7 +1729,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             kj0.l_2 secondGroup = (kj0.l_2) secondGroupSlot;
             Object selectSlot = impl.H1();
             if (selectSlot == empty) {
-                selectSlot = new d7_2(selectedState);
+                selectSlot = new ChipSelectionHandler(selectedState);
                 impl.t2(selectSlot);
             }
             AppChipListKt.AppChipList(items, modifier, null, selected, key, text, null, null, null, null, true, false, false, firstGroup, secondGroup, (kj0.l_2) selectSlot,
@@ -1934,8 +1934,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             ArrayList barItems = new ArrayList<>(2);
             for (; barIndex < 2; barIndex = k1.c0_2.a(barIndex, barItems, barIndex, 1)) {}
             Map sections = mi0.q1_2.W(fooSection, new ki0.y0_2<>("bar", barItems));
-            y1_2.a.getClass();
-            AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(sections, null, null, null, false, y1_2.P, y1_2.Q, restarted, 1769472, 30);
+            ExampleScreenSingletons.a.getClass();
+            AppCollapsibleMapColumnKt.AppCollapsibleMapColumn(sections, null, null, null, false, ExampleScreenSingletons.P, ExampleScreenSingletons.Q, restarted, 1769472, 30);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -1949,7 +1949,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Shows the fixed y1_2.o content in ScrollableColumn.
+    // Shows the fixed ExampleScreenSingletons.o content in ScrollableColumn.
     public final void MarkdownExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(-1905420905);
         int dirty;
@@ -1968,11 +1968,11 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-1905420905, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.MarkdownExamples (ExampleScreen.kt:205)");
             }
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             // dirty << 3 & 0x70 moves the receiver's bits 1-3 up to 4-6, ScrollableColumn's second
-            // group. The 6 marks the fixed y1_2.o content. Worked example: J(this) false gives
+            // group. The 6 marks the fixed ExampleScreenSingletons.o content. Worked example: J(this) false gives
             // dirty 2, and 2 << 3 | 6 = 22.
-            ScrollableColumn(y1_2.o, restarted, dirty << 3 & 0x70 | 6);
+            ScrollableColumn(ExampleScreenSingletons.o, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -1986,7 +1986,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Shows the fixed y1_2.T content in ScrollableColumn, forwarding the receiver's bits the same
+    // Shows the fixed ExampleScreenSingletons.T content in ScrollableColumn, forwarding the receiver's bits the same
     // way as MarkdownExamples.
     public final void MiscPageExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(987641707);
@@ -2004,8 +2004,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(987641707, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.MiscPageExamples (ExampleScreen.kt:597)");
             }
-            y1_2.a.getClass();
-            ScrollableColumn(y1_2.T, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            ScrollableColumn(ExampleScreenSingletons.T, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -2120,7 +2120,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Button that launches rememberMultipleVisualMediaPicker, with the handler f4_2 built once.
+    // Button that launches rememberMultipleVisualMediaPicker, with the handler MediaPickerResultHandler built once.
     public final void MultipleVisualMediaButtonExample(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(-1514648437);
         int force = changed & 1;
@@ -2134,7 +2134,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             Object pickedSlot = impl.H1();
             l4.h0_2.a.getClass();
             if (pickedSlot == l4.h0_2.a_2.b) {
-                pickedSlot = new f4_2(0);
+                pickedSlot = new MediaPickerResultHandler(0);
                 impl.t2(pickedSlot);
             }
             kj0.a_2<o2_2> launchPicker = VisualMediaPickerKt.rememberMultipleVisualMediaPicker((kj0.l_2) pickedSlot, 0, restarted, 6, 2);
@@ -2211,7 +2211,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             DateTimeMode dateTimeMode = DateTimeMode.DateTime;
             Object dateTimeChangeSlot = impl.H1();
             if (dateTimeChangeSlot == empty) {
-                dateTimeChangeSlot = new a5_2(dateTimeState);
+                dateTimeChangeSlot = new DateTimeChangeHandler(dateTimeState);
                 impl.t2(dateTimeChangeSlot);
             }
             AppDateTimeFieldKt.AppDateTimeField(dateTime, null, dateTimeMax, null, "DateTime", false, false, null, false, dateTimeMode, null, 0L, (kj0.l_2) dateTimeChangeSlot, restarted,
@@ -2227,7 +2227,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             DateTimeMode dateMode = DateTimeMode.Date;
             Object dateChangeSlot = impl.H1();
             if (dateChangeSlot == empty) {
-                dateChangeSlot = new b5_2(dateState);
+                dateChangeSlot = new DateChangeHandler(dateState);
                 impl.t2(dateChangeSlot);
             }
             AppDateTimeFieldKt.AppDateTimeField(date, null, dateMax, null, "Date", false, false, null, false, dateMode, null, 0L, (kj0.l_2) dateChangeSlot, restarted,
@@ -2243,7 +2243,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             DateTimeMode timeMode = DateTimeMode.Time;
             Object timeChangeSlot = impl.H1();
             if (timeChangeSlot == empty) {
-                timeChangeSlot = new c5_2(timeState);
+                timeChangeSlot = new TimeChangeHandler(timeState);
                 impl.t2(timeChangeSlot);
             }
             AppDateTimeFieldKt.AppDateTimeField(time, null, timeMax, null, "Time", false, false, null, false, timeMode, null, 0L, (kj0.l_2) timeChangeSlot, restarted,
@@ -2280,18 +2280,18 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(1231165480, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppMedias (ExampleScreen.kt:1277)");
             }
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[5];
-            androidx.compose.runtime.internal.ComposableLambda imageContent = y1_2.m0;
+            androidx.compose.runtime.internal.ComposableLambda imageContent = ExampleScreenSingletons.m0;
             tabs[0] = new ki0.y0_2<>("Image", imageContent);
             androidx.compose.runtime.internal.ComposableLambda mapContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-638697874, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> mapTab(onEvent, next, flags), restarted, 54);
             tabs[1] = new ki0.y0_2<>("Map", mapContent);
-            androidx.compose.runtime.internal.ComposableLambda videoContent = y1_2.n0;
+            androidx.compose.runtime.internal.ComposableLambda videoContent = ExampleScreenSingletons.n0;
             tabs[2] = new ki0.y0_2<>("Video", videoContent);
-            androidx.compose.runtime.internal.ComposableLambda audioContent = y1_2.o0;
+            androidx.compose.runtime.internal.ComposableLambda audioContent = ExampleScreenSingletons.o0;
             tabs[3] = new ki0.y0_2<>("Audio", audioContent);
-            androidx.compose.runtime.internal.ComposableLambda drawingContent = y1_2.p0;
+            androidx.compose.runtime.internal.ComposableLambda drawingContent = ExampleScreenSingletons.p0;
             tabs[4] = new ki0.y0_2<>("Drawing", drawingContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, restarted, 390, 58);
             if (l4.t0_2.H()) {
@@ -2307,7 +2307,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Shows the fixed y1_2.y content in ScrollableColumn.
+    // Shows the fixed ExampleScreenSingletons.y content in ScrollableColumn.
     public final void PagerExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(2110201439);
         int dirty;
@@ -2324,8 +2324,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(2110201439, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.PagerExamples (ExampleScreen.kt:324)");
             }
-            y1_2.a.getClass();
-            ScrollableColumn(y1_2.y, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            ScrollableColumn(ExampleScreenSingletons.y, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -2353,8 +2353,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.ui.d0_2.a_2 modifierCompanion = androidx.compose.ui.d0_2.a_5;
             androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 0.0F, 1, null);
             androidx.compose.ui.d0_2 contentModifier = androidx.compose.foundation.layout.SizeKt.i(modifierCompanion, 100);
-            y1_2.a.getClass();
-            AppCardKt.AppCard(modifier, contentModifier, 0L, 0.0F, null, (kj0.p_2) y1_2.h0, restarted, 196662, 28);
+            ExampleScreenSingletons.a.getClass();
+            AppCardKt.AppCard(modifier, contentModifier, 0L, 0.0F, null, (kj0.p_2) ExampleScreenSingletons.h0, restarted, 196662, 28);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -2405,7 +2405,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Drawing area whose state starts as null. The change handler n3_2 is built once.
+    // Drawing area whose state starts as null. The change handler DrawingChangeHandler is built once.
     public final void AppDrawingExample(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(-1421810818);
         int force = changed & 1;
@@ -2429,7 +2429,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                     0.0F, 1, null), 10);
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
-                changeSlot = new n3_2(drawingState);
+                changeSlot = new DrawingChangeHandler(drawingState);
                 impl.t2(changeSlot);
             }
             AppDrawingKt.AppDrawing(drawing, modifier, "Drawing", (kj0.l_2) changeSlot, restarted, 3504, 0);
@@ -2586,11 +2586,11 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-855402602, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.TextsPageExamples (ExampleScreen.kt:194)");
             }
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[3];
-            androidx.compose.runtime.internal.ComposableLambda textFieldsContent = y1_2.m;
+            androidx.compose.runtime.internal.ComposableLambda textFieldsContent = ExampleScreenSingletons.m;
             tabs[0] = new ki0.y0_2<>("TextFields", textFieldsContent);
-            androidx.compose.runtime.internal.ComposableLambda markdownContent = y1_2.n;
+            androidx.compose.runtime.internal.ComposableLambda markdownContent = ExampleScreenSingletons.n;
             tabs[1] = new ki0.y0_2<>("Markdown", markdownContent);
             androidx.compose.runtime.internal.ComposableLambda otherContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-146315055, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> otherTextsTab(onEvent, next, flags), restarted, 54);
@@ -2620,11 +2620,11 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(1224876207, changed, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.SearchPageExamples (ExampleScreen.kt:620)");
             }
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[2];
-            androidx.compose.runtime.internal.ComposableLambda composeContent = y1_2.U;
+            androidx.compose.runtime.internal.ComposableLambda composeContent = ExampleScreenSingletons.U;
             tabs[0] = new ki0.y0_2<>("ComposeHighlighter", composeContent);
-            androidx.compose.runtime.internal.ComposableLambda htmlContent = y1_2.V;
+            androidx.compose.runtime.internal.ComposableLambda htmlContent = ExampleScreenSingletons.V;
             tabs[1] = new ki0.y0_2<>("HtmlHighlighter", htmlContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, restarted, 390, 58);
             if (l4.t0_2.H()) {
@@ -2708,7 +2708,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
             if (labelSlot == empty) {
-                labelSlot = new r2_2(0);
+                labelSlot = new DropDownOptionText(0);
                 impl.t2(labelSlot);
             }
             kj0.l_2 label = (kj0.l_2) labelSlot;
@@ -2734,7 +2734,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Header row whose onClick may be left out. defaults bit 0 then selects a stored v2_2 handler.
+    // Header row whose onClick may be left out. defaults bit 0 then selects a stored HeaderRowNoOpClick handler.
     public final void AppHeaderRowWithIconExample(kj0.a_2 onClick, l4.h0_2 composer, int changed, int defaults) {
         l4.h0_2 restarted = composer.X(1553493334);
         // Bit 0 of defaults is set when onClick was left out. In that case onClick's bits are
@@ -2753,13 +2753,13 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         int force = dirty & 1;
         l4.o0_2 impl = (l4.o0_2) restarted;
         if (impl.o(run, force)) {
-            // The default handler comes from a slot inside the run branch, so the same v2_2 is
+            // The default handler comes from a slot inside the run branch, so the same HeaderRowNoOpClick is
             // reused on every pass where onClick was left out.
             if (defaultOnClick != 0) {
                 Object clickSlot = impl.H1();
                 l4.h0_2.a.getClass();
                 if (clickSlot == l4.h0_2.a_2.b) {
-                    clickSlot = new v2_2(0);
+                    clickSlot = new HeaderRowNoOpClick(0);
                     impl.t2(clickSlot);
                 }
                 onClick = (kj0.a_2) clickSlot;
@@ -2774,16 +2774,16 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             AppIcons.INSTANCE.getClass();
             AppIcons.Outlined.INSTANCE.getClass();
             s5.d_2 icon = dl_2.a(u3.a_2.c_2.a);
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             // dirty << 12 & 0xe000 moves onClick's bits 1-3 up to bits 13-15. That is the group of
             // AppHeaderRowWithIcon's fifth argument, where click is passed. Worked example: a 4
             // becomes 0x4000. 0x301b0 fills the groups of the other arguments.
-            AppHeaderRowWithIconKt.AppHeaderRowWithIcon(icon, modifier, "Title", null, click, (kj0.p_2) y1_2.Y, restarted, dirty << 12 & 0xe000 | 0x301b0, 8);
+            AppHeaderRowWithIconKt.AppHeaderRowWithIcon(icon, modifier, "Title", null, click, (kj0.p_2) ExampleScreenSingletons.Y, restarted, dirty << 12 & 0xe000 | 0x301b0, 8);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
             // onClick is written back here so the restart lambda below captures the handler
-            // actually used on this pass. On a defaulted pass that is the stored v2_2, not the
+            // actually used on this pass. On a defaulted pass that is the stored HeaderRowNoOpClick, not the
             // value the caller handed in.
             onClick = click;
         } else {
@@ -2831,7 +2831,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
             if (keySlot == empty) {
-                keySlot = new f3_2(0);
+                keySlot = new SwitchColumnKey(0);
                 impl.t2(keySlot);
             }
             kj0.l_2 key = (kj0.l_2) keySlot;
@@ -2866,8 +2866,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(enabledSlot);
             }
             kj0.l_2 enabled = (kj0.l_2) enabledSlot;
-            y1_2.a.getClass();
-            AppSwitchColumnKt.AppSwitchColumn(items, key, text, subtext, null, checked, onToggle, enabled, (kj0.p_2) y1_2.E, restarted, 115019190, 16);
+            ExampleScreenSingletons.a.getClass();
+            AppSwitchColumnKt.AppSwitchColumn(items, key, text, subtext, null, checked, onToggle, enabled, (kj0.p_2) ExampleScreenSingletons.E, restarted, 115019190, 16);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -2987,7 +2987,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             boolean dialogVisible = (Boolean) visibleState.getValue();
             Object visibilitySlot = impl.H1();
             if (visibilitySlot == empty) {
-                visibilitySlot = new n7_2(visibleState);
+                visibilitySlot = new DialogVisibilityHandler(visibleState);
                 impl.t2(visibilitySlot);
             }
             // 432 is 6 << 3 | 6 << 6. The handler's group is preset because visibilitySlot is
@@ -3137,7 +3137,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             IntLambda3 label = new IntLambda3(0);
             Object visibleSlot = impl.H1();
             if (visibleSlot == empty) {
-                visibleSlot = new w5_2(0);
+                visibleSlot = new FieldFormShowAll(0);
                 impl.t2(visibleSlot);
             }
             kj0.l_2 visible = (kj0.l_2) visibleSlot;
@@ -3160,7 +3160,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Shows the fixed y1_2.p content in ScrollableColumn.
+    // Shows the fixed ExampleScreenSingletons.p content in ScrollableColumn.
     public final void TextsFieldsExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(-1345717021);
         int dirty;
@@ -3177,8 +3177,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-1345717021, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.TextsFieldsExamples (ExampleScreen.kt:212)");
             }
-            y1_2.a.getClass();
-            ScrollableColumn(y1_2.p, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            ScrollableColumn(ExampleScreenSingletons.p, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -3299,7 +3299,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             boolean checked = (Boolean) checkedState.getValue();
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
-                changeSlot = new y2_2(checkedState);
+                changeSlot = new CheckboxChangeHandler(checkedState);
                 impl.t2(changeSlot);
             }
             AppCheckboxKt.AppCheckbox(checked, (kj0.l_2) changeSlot, "Checkbox",
@@ -3318,7 +3318,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Shows the fixed y1_2.R content in ScrollableColumn.
+    // Shows the fixed ExampleScreenSingletons.R content in ScrollableColumn.
     public final void AdditionalDataExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(1251265621);
         int dirty;
@@ -3335,8 +3335,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(1251265621, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AdditionalDataExamples (ExampleScreen.kt:559)");
             }
-            y1_2.a.getClass();
-            ScrollableColumn(y1_2.R, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            ScrollableColumn(ExampleScreenSingletons.R, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -3414,13 +3414,13 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(1338812554, changed, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.ThemePageExamples (ExampleScreen.kt:181)");
             }
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[3];
-            androidx.compose.runtime.internal.ComposableLambda colorContent = y1_2.j;
+            androidx.compose.runtime.internal.ComposableLambda colorContent = ExampleScreenSingletons.j;
             tabs[0] = new ki0.y0_2<>("Color", colorContent);
-            androidx.compose.runtime.internal.ComposableLambda typographyContent = y1_2.k;
+            androidx.compose.runtime.internal.ComposableLambda typographyContent = ExampleScreenSingletons.k;
             tabs[1] = new ki0.y0_2<>("Typography", typographyContent);
-            androidx.compose.runtime.internal.ComposableLambda shapesContent = y1_2.l;
+            androidx.compose.runtime.internal.ComposableLambda shapesContent = ExampleScreenSingletons.l;
             tabs[2] = new ki0.y0_2<>("Shapes", shapesContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, false, false, null, null, restarted, 6, 62);
             if (l4.t0_2.H()) {
@@ -3460,9 +3460,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             if (visible) {
                 impl.K(-1656489582);
-                y1_2.a.getClass();
-                androidx.compose.runtime.internal.ComposableLambda titleContent = y1_2.d0;
-                androidx.compose.runtime.internal.ComposableLambda textContent = y1_2.e0;
+                ExampleScreenSingletons.a.getClass();
+                androidx.compose.runtime.internal.ComposableLambda titleContent = ExampleScreenSingletons.d0;
+                androidx.compose.runtime.internal.ComposableLambda textContent = ExampleScreenSingletons.e0;
                 DialogButton confirmButton = new DialogButton(null, false, false, null, 15, null);
                 DialogButton dismissButton = new DialogButton(null, false, false, null, 15, null);
                 // onVisibleChange's bits sit at 4-6. The dismiss handler is rebuilt only when they
@@ -3650,8 +3650,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 impl.t2(clickSlot);
             }
             kj0.a_2 onClick = (kj0.a_2) clickSlot;
-            y1_2.a.getClass();
-            AppRowWithTrailingButtonKt.AppRowWithTrailingButton(modifier, icon, onClick, (kj0.p_2) y1_2.q, restarted, 3072, 0);
+            ExampleScreenSingletons.a.getClass();
+            AppRowWithTrailingButtonKt.AppRowWithTrailingButton(modifier, icon, onClick, (kj0.p_2) ExampleScreenSingletons.q, restarted, 3072, 0);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -3877,9 +3877,9 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-365269115, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppClickableRowExample (ExampleScreen.kt:1077)");
             }
-            y1_2.a.getClass();
-            androidx.compose.runtime.internal.ComposableLambda leadingContent = y1_2.f0;
-            androidx.compose.runtime.internal.ComposableLambda trailingContent = y1_2.g0;
+            ExampleScreenSingletons.a.getClass();
+            androidx.compose.runtime.internal.ComposableLambda leadingContent = ExampleScreenSingletons.f0;
+            androidx.compose.runtime.internal.ComposableLambda trailingContent = ExampleScreenSingletons.g0;
             // The click handler is rebuilt only when onEvent's bits are 4.
             int handlerChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
             Object clickSlot = impl.H1();
@@ -3909,7 +3909,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
     }
 
     // Rating bar whose value lives in a slot. The state is created as l4.a5_2(-1, 0), and the
-    // change handler i7_2 is built once.
+    // change handler RatingChangeHandler is built once.
     public final void AppRatingBarExample(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(1550677846);
         int force = changed & 1;
@@ -3931,7 +3931,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             int rating = ratingState.e();
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
-                changeSlot = new i7_2(ratingState);
+                changeSlot = new RatingChangeHandler(ratingState);
                 impl.t2(changeSlot);
             }
             AppRatingBarKt.AppRatingBar(rating, null, (kj0.l_2) changeSlot, 0L, restarted, 384, 10);
@@ -3958,8 +3958,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(1206286939, changed, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppVideoExample (ExampleScreen.kt:1232)");
             }
-            y1_2.a.getClass();
-            AppMediaSectionKt.AppMediaSection("Video", null, 0L, (kj0.p_2) y1_2.k0, restarted, 3078, 6);
+            ExampleScreenSingletons.a.getClass();
+            AppMediaSectionKt.AppMediaSection("Video", null, 0L, (kj0.p_2) ExampleScreenSingletons.k0, restarted, 3078, 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -3973,7 +3973,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Lays out the fixed y1_2.b0 buttons with the two spacings built here.
+    // Lays out the fixed ExampleScreenSingletons.b0 buttons with the two spacings built here.
     public final void AppActionButtonsExample(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(-1255516853);
         int force = changed & 1;
@@ -3987,8 +3987,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             androidx.compose.foundation.layout.s_2 arrangement = androidx.compose.foundation.layout.s_2.a;
             androidx.compose.foundation.layout.s_2.f_2 horizontalSpacing = arrangement.G(10);
             androidx.compose.foundation.layout.s_2.f_2 verticalSpacing = arrangement.G(5);
-            y1_2.a.getClass();
-            FlowLayoutKt.k(null, horizontalSpacing, verticalSpacing, null, 2, 0, (kotlin.jvm.functions.Function3) y1_2.b0, restarted, 1597872, 41);
+            ExampleScreenSingletons.a.getClass();
+            FlowLayoutKt.k(null, horizontalSpacing, verticalSpacing, null, 2, 0, (kotlin.jvm.functions.Function3) ExampleScreenSingletons.b0, restarted, 1597872, 41);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4026,7 +4026,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             MutableState selectedState = (MutableState) selectedSlot;
             Object titleSlot = impl.H1();
             if (titleSlot == empty) {
-                titleSlot = new x7_2(0);
+                titleSlot = new RowSelectorTitle(0);
                 impl.t2(titleSlot);
             }
             kj0.l_2 title = (kj0.l_2) titleSlot;
@@ -4038,7 +4038,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             kj0.l_2 subtitle = (kj0.l_2) subtitleSlot;
             Object keySlot = impl.H1();
             if (keySlot == empty) {
-                keySlot = c9_2.B1;
+                keySlot = RowSelectorKey.B1;
                 impl.t2(keySlot);
             }
             kj0.l_2 key = (kj0.l_2) (kotlin.reflect.KFunction) keySlot;
@@ -4069,7 +4069,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Shows the fixed y1_2.x content in ScrollableColumn.
+    // Shows the fixed ExampleScreenSingletons.x content in ScrollableColumn.
     public final void BasicControlsPageExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(2011665775);
         int dirty;
@@ -4086,8 +4086,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(2011665775, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.BasicControlsPageExamples (ExampleScreen.kt:307)");
             }
-            y1_2.a.getClass();
-            ScrollableColumn(y1_2.x, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            ScrollableColumn(ExampleScreenSingletons.x, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4129,7 +4129,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         return sampleViewModel;
     }
 
-    // Shows the fixed y1_2.D content in ScrollableColumn.
+    // Shows the fixed ExampleScreenSingletons.D content in ScrollableColumn.
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public final void CollapsibleCheckBoxColumnExamples(@nq0.m_2 l4.h0_2 composer, int changed) {
@@ -4148,8 +4148,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-2061782113, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.CollapsibleCheckBoxColumnExamples (ExampleScreen.kt:390)");
             }
-            y1_2.a.getClass();
-            ScrollableColumn(y1_2.D, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            ScrollableColumn(ExampleScreenSingletons.D, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4163,7 +4163,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Searcher with the fixed y1_2.X item content.
+    // Searcher with the fixed ExampleScreenSingletons.X item content.
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public final void ComposeHighlighter(@nq0.m_2 l4.h0_2 composer, int changed) {
@@ -4182,8 +4182,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-1238048224, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.ComposeHighlighter (ExampleScreen.kt:641)");
             }
-            y1_2.a.getClass();
-            Searcher(y1_2.X, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            Searcher(ExampleScreenSingletons.X, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4209,8 +4209,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppShowMoreListExample (ExampleScreen.kt:530)");
             }
             List items = kotlin.collections.CollectionsKt.listOf(new String[]{"Item 1", "Item 2", "Item 3", "Item 4", "Item 5"});
-            y1_2.a.getClass();
-            AppShowMoreListKt.AppShowMoreList(items, (kj0.p_2) y1_2.N, 0, y1_2.O, restarted, 3126, 4);
+            ExampleScreenSingletons.a.getClass();
+            AppShowMoreListKt.AppShowMoreList(items, (kj0.p_2) ExampleScreenSingletons.N, 0, ExampleScreenSingletons.O, restarted, 3126, 4);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4298,7 +4298,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Slider whose value lives in a slot created as l4.z4_2(0.0F, 0). The change handler w6_2 is
+    // Slider whose value lives in a slot created as l4.z4_2(0.0F, 0). The change handler SliderChangeHandler is
     // built once.
     public final void AppSliderExample(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(-393378489);
@@ -4321,7 +4321,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             float value = sliderState.b();
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
-                changeSlot = new w6_2(sliderState);
+                changeSlot = new SliderChangeHandler(sliderState);
                 impl.t2(changeSlot);
             }
             AppSliderKt.AppSlider(value, (kj0.l_2) changeSlot, null, 0L, false, null, 0, null, restarted, 48, 252);
@@ -4338,7 +4338,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Shows the fixed y1_2.z content in ScrollableColumn.
+    // Shows the fixed ExampleScreenSingletons.z content in ScrollableColumn.
     public final void CheckboxControlsPageExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(-4161890);
         int dirty;
@@ -4355,8 +4355,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-4161890, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.CheckboxControlsPageExamples (ExampleScreen.kt:350)");
             }
-            y1_2.a.getClass();
-            ScrollableColumn(y1_2.z, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            ScrollableColumn(ExampleScreenSingletons.z, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4403,7 +4403,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             kj0.l_2 onChecked = (kj0.l_2) checkedSlot;
             Object childrenSlot = impl.H1();
             if (childrenSlot == empty) {
-                childrenSlot = new p4_2(0);
+                childrenSlot = new CollapsibleChildLabel(0);
                 impl.t2(childrenSlot);
             }
             AppCheckboxWithChildrenKt.AppCheckboxWithCollapsibleChildren(checks, onChecked, "Collapsible CheckboxWithChildren", null, (kj0.l_2) childrenSlot, true, false, 0L, 0L, restarted, 221622,
@@ -4443,7 +4443,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             boolean checked = (Boolean) checkedState.getValue();
             Object changeSlot = impl.H1();
             if (changeSlot == empty) {
-                changeSlot = new w3_2(checkedState);
+                changeSlot = new SwitchChangeHandler(checkedState);
                 impl.t2(changeSlot);
             }
             AppSwitchKt.AppSwitch(checked, (kj0.l_2) changeSlot, "Switch",
@@ -4462,7 +4462,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Shows the fixed y1_2.F content in ScrollableColumn.
+    // Shows the fixed ExampleScreenSingletons.F content in ScrollableColumn.
     public final void ChipsPageExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(-734356500);
         int dirty;
@@ -4479,8 +4479,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-734356500, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.ChipsPageExamples (ExampleScreen.kt:462)");
             }
-            y1_2.a.getClass();
-            ScrollableColumn(y1_2.F, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            ScrollableColumn(ExampleScreenSingletons.F, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4523,10 +4523,10 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             String text = (String) textState.getValue();
             androidx.compose.ui.d0_2 modifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.d0_2.a_5, 0.0F,
                     1, null);
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             // The trailing icon gets the same onValueChange as the field, so whatever
             // QrScanTrailingIcon reports lands in textState just like typed text.
-            AppTextFieldKt.AppTextField(text, onValueChange, modifier, (kj0.p_2) y1_2.c0, null,
+            AppTextFieldKt.AppTextField(text, onValueChange, modifier, (kj0.p_2) ExampleScreenSingletons.c0, null,
                     (kj0.p_2) androidx.compose.runtime.internal.ComposableLambdaKt.e(-193452305, true,
                     (kj0.p_2<l4.h0_2, Integer, o2_2>) (next, flags) -> textFieldTrailingIcon(onValueChange, next, flags), restarted, 54), "Label",
                     false, null, null, null, false, false, false, 0, 0, 0L, 0L, null, null, restarted, 1772976, 0, 1048464);
@@ -4543,7 +4543,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Collapsible list with header, followed by the fixed y1_2.M content in a nested
+    // Collapsible list with header, followed by the fixed ExampleScreenSingletons.M content in a nested
     // ScrollableColumn, both inside one column node.
     public final void CollapsibleExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(658281144);
@@ -4588,13 +4588,13 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
             if (keySlot == empty) {
-                keySlot = new e6_2(0);
+                keySlot = new CollapsibleItemKey(0);
                 impl.t2(keySlot);
             }
             kj0.l_2 key = (kj0.l_2) keySlot;
             Object titleSlot = impl.H1();
             if (titleSlot == empty) {
-                titleSlot = new f6_2(0);
+                titleSlot = new CollapsibleItemTitle(0);
                 impl.t2(titleSlot);
             }
             kj0.l_2 title = (kj0.l_2) titleSlot;
@@ -4605,10 +4605,10 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             }
             AppCollapsibleListWithHeaderKt.AppCollapsibleListWithHeader("Item Main", items, key, title, (kj0.l_2) descriptionSlot, "Collapsible Header", null, null, restarted, 224646, 192);
             ExampleScreen screen = ExampleScreen.instance;
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             // 54 is 6 | 6 << 3, so both groups are preset. ScrollableColumn's run is false unless
             // bit 0 is set.
-            screen.ScrollableColumn(y1_2.M, restarted, 54);
+            screen.ScrollableColumn(ExampleScreenSingletons.M, restarted, 54);
             // Ends the column started above, after both the list and the nested column.
             impl.Z0(true);
             if (l4.t0_2.H()) {
@@ -4624,7 +4624,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Shows the fixed y1_2.C content in ScrollableColumn.
+    // Shows the fixed ExampleScreenSingletons.C content in ScrollableColumn.
     public final void CollapsibleSwitchColumnExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(1707188142);
         int dirty;
@@ -4641,8 +4641,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(1707188142, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.CollapsibleSwitchColumnExamples (ExampleScreen.kt:359)");
             }
-            y1_2.a.getClass();
-            ScrollableColumn(y1_2.C, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            ScrollableColumn(ExampleScreenSingletons.C, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4740,8 +4740,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(-1696688010, changed, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppAudioExample (ExampleScreen.kt:1246)");
             }
-            y1_2.a.getClass();
-            AppMediaSectionKt.AppMediaSection("Audio", null, 0L, (kj0.p_2) y1_2.l0_3, restarted, 3078, 6);
+            ExampleScreenSingletons.a.getClass();
+            AppMediaSectionKt.AppMediaSection("Audio", null, 0L, (kj0.p_2) ExampleScreenSingletons.l0_3, restarted, 3078, 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4755,8 +4755,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Three chips with the same label: one plain, one with y1_2.i0 in the tenth argument and one
-    // with y1_2.j0 in the ninth.
+    // Three chips with the same label: one plain, one with ExampleScreenSingletons.i0 in the tenth argument and one
+    // with ExampleScreenSingletons.j0 in the ninth.
     public final void AppChipExample(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(-1357384654);
         int force = changed & 1;
@@ -4768,10 +4768,10 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.AppChipExample (ExampleScreen.kt:1170)");
             }
             AppChipKt.AppChip("Lorem Ipsum", null, false, false, 0L, 0L, null, null, null, null, null, restarted, 6, 0, 2046);
-            y1_2.a.getClass();
-            AppChipKt.AppChip("Lorem Ipsum", null, false, false, 0L, 0L, null, null, null, (kj0.p_2) y1_2.i0, null, restarted,
+            ExampleScreenSingletons.a.getClass();
+            AppChipKt.AppChip("Lorem Ipsum", null, false, false, 0L, 0L, null, null, null, (kj0.p_2) ExampleScreenSingletons.i0, null, restarted,
                     805306374, 0, 1534);
-            AppChipKt.AppChip("Lorem Ipsum", null, false, false, 0L, 0L, null, null, (kj0.p_2) y1_2.j0, null, null, restarted,
+            AppChipKt.AppChip("Lorem Ipsum", null, false, false, 0L, 0L, null, null, (kj0.p_2) ExampleScreenSingletons.j0, null, null, restarted,
                     100663302, 0, 1790);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
@@ -4786,7 +4786,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Six control tabs, all fixed y1_2 fields with nothing captured.
+    // Six control tabs, all fixed ExampleScreenSingletons fields with nothing captured.
     public final void ControlsPageExamples(l4.h0_2 composer, int changed) {
         l4.h0_2 restarted = composer.X(792275041);
         int force = changed & 1;
@@ -4797,19 +4797,19 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(792275041, changed, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.ControlsPageExamples (ExampleScreen.kt:292)");
             }
-            y1_2.a.getClass();
+            ExampleScreenSingletons.a.getClass();
             ki0.y0_2[] tabs = new ki0.y0_2[6];
-            androidx.compose.runtime.internal.ComposableLambda basicContent = y1_2.r;
+            androidx.compose.runtime.internal.ComposableLambda basicContent = ExampleScreenSingletons.r;
             tabs[0] = new ki0.y0_2<>("Basic", basicContent);
-            androidx.compose.runtime.internal.ComposableLambda checkboxContent = y1_2.s;
+            androidx.compose.runtime.internal.ComposableLambda checkboxContent = ExampleScreenSingletons.s;
             tabs[1] = new ki0.y0_2<>("Checkbox", checkboxContent);
-            androidx.compose.runtime.internal.ComposableLambda switchColumnContent = y1_2.t;
+            androidx.compose.runtime.internal.ComposableLambda switchColumnContent = ExampleScreenSingletons.t;
             tabs[2] = new ki0.y0_2<>("SwitchColumn", switchColumnContent);
-            androidx.compose.runtime.internal.ComposableLambda collapsibleSwitchContent = y1_2.u;
+            androidx.compose.runtime.internal.ComposableLambda collapsibleSwitchContent = ExampleScreenSingletons.u;
             tabs[3] = new ki0.y0_2<>("CollapsibleSwitchColumn", collapsibleSwitchContent);
-            androidx.compose.runtime.internal.ComposableLambda collapsibleCheckBoxContent = y1_2.v;
+            androidx.compose.runtime.internal.ComposableLambda collapsibleCheckBoxContent = ExampleScreenSingletons.v;
             tabs[4] = new ki0.y0_2<>("CollapsibleCheckBoxColumn", collapsibleCheckBoxContent);
-            androidx.compose.runtime.internal.ComposableLambda expandableSwitchContent = y1_2.w;
+            androidx.compose.runtime.internal.ComposableLambda expandableSwitchContent = ExampleScreenSingletons.w;
             tabs[5] = new ki0.y0_2<>("ExpandableSwitchList", expandableSwitchContent);
             AppTabsKt.AppTabs(kotlin.collections.CollectionsKt.listOf(tabs), null, true, false, null, null, restarted, 390, 58);
             if (l4.t0_2.H()) {
@@ -4825,7 +4825,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
         }
     }
 
-    // Searcher with the fixed y1_2.W item content.
+    // Searcher with the fixed ExampleScreenSingletons.W item content.
     @l4.r_2
     @l4.z_2(applier = "androidx.compose.ui.UiComposable")
     public final void HtmlHighlighter(@nq0.m_2 l4.h0_2 composer, int changed) {
@@ -4844,8 +4844,8 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                 l4.t0_2.R(1443989781, dirty, -1,
                         "com.zenvemex.core.ui.screens.example.ExampleScreen.HtmlHighlighter (ExampleScreen.kt:631)");
             }
-            y1_2.a.getClass();
-            Searcher(y1_2.W, restarted, dirty << 3 & 0x70 | 6);
+            ExampleScreenSingletons.a.getClass();
+            Searcher(ExampleScreenSingletons.W, restarted, dirty << 3 & 0x70 | 6);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -4897,7 +4897,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             l4.h0_2.a.getClass();
             Object empty = l4.h0_2.a_2.b;
             if (checkedSlot == empty) {
-                checkedSlot = new n4_2(0);
+                checkedSlot = new ExpandableSwitchChecked(0);
                 impl.t2(checkedSlot);
             }
             kj0.l_2 checked = (kj0.l_2) checkedSlot;
@@ -4909,7 +4909,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
             kj0.l_2 onToggle = (kj0.l_2) toggleSlot;
             Object enabledSlot = impl.H1();
             if (enabledSlot == empty) {
-                enabledSlot = new s4_2(0);
+                enabledSlot = new ExpandableSwitchEnabled(0);
                 impl.t2(enabledSlot);
             }
             AppExpandableSwitchListKt.AppExpandableSwitchList(items, text, checked, modifier, onToggle, (kj0.l_2) enabledSlot, "AppExpandableSwitchList - Title",

@@ -14,23 +14,23 @@ import kotlinx.coroutines.DelayKt;
  * The sample screen's coroutine: AppLoadingButtonExample's load, which shows the button loading for
  * two seconds.
  */
-public final class b9_2 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class LoadingButtonLoad extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final androidx.compose.runtime.MutableState loadingState;
     private int label;
 
-    public b9_2(androidx.compose.runtime.MutableState loadingState, Continuation continuation) {
+    public LoadingButtonLoad(androidx.compose.runtime.MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.loadingState = loadingState;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new b9_2(loadingState, continuation);
+        return new LoadingButtonLoad(loadingState, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((b9_2) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingButtonLoad) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppFieldFormExample's visibility: every field is shown (acceptAll). */
-public final class w5_2 implements kj0.l_2 {
-    public w5_2(int marker) {
+public final class FieldFormShowAll implements kj0.l_2 {
+    public FieldFormShowAll(int marker) {
     }
 
     @Override

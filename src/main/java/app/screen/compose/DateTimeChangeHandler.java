@@ -1,10 +1,10 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppDateTimeFieldExample's date-time handler (updateDateTime). */
-public final class a5_2 implements kj0.l_2 {
+public final class DateTimeChangeHandler implements kj0.l_2 {
     public final androidx.compose.runtime.MutableState state;
 
-    public a5_2(androidx.compose.runtime.MutableState state) {
+    public DateTimeChangeHandler(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

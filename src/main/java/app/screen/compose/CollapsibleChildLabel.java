@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppCheckboxWithCollapsibleChildrenExample's child label, "Item N" (itemText). */
-public final class p4_2 implements kj0.l_2 {
-    public p4_2(int marker) {
+public final class CollapsibleChildLabel implements kj0.l_2 {
+    public CollapsibleChildLabel(int marker) {
     }
 
     @Override

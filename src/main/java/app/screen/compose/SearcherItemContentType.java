@@ -3,11 +3,11 @@ package app.screen.compose;
 import java.util.List;
 
 /** The sample screen's lambda: the searcher's content type of the item at an index. */
-public final class i8_2 implements kj0.l_2 {
+public final class SearcherItemContentType implements kj0.l_2 {
     public final kotlin.jvm.functions.Function1 contentType;
     public final List items;
 
-    public i8_2(kotlin.jvm.functions.Function1 contentType, List items) {
+    public SearcherItemContentType(kotlin.jvm.functions.Function1 contentType, List items) {
         this.contentType = contentType;
         this.items = items;
     }

@@ -1,10 +1,10 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppDateTimeFieldExample's time handler (updateTime). */
-public final class c5_2 implements kj0.l_2 {
+public final class TimeChangeHandler implements kj0.l_2 {
     public final androidx.compose.runtime.MutableState state;
 
-    public c5_2(androidx.compose.runtime.MutableState state) {
+    public TimeChangeHandler(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

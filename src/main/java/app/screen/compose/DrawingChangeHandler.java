@@ -1,10 +1,10 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppDrawingExample's change handler (setDrawing). */
-public final class n3_2 implements kj0.l_2 {
+public final class DrawingChangeHandler implements kj0.l_2 {
     public final androidx.compose.runtime.MutableState state;
 
-    public n3_2(androidx.compose.runtime.MutableState state) {
+    public DrawingChangeHandler(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -4,8 +4,8 @@ package app.screen.compose;
  * The sample screen's lambda: MultipleVisualMediaButtonExample's result handler; the example only
  * shows the picker, so the picked media are accepted and ignored (ignoreCollapsibleChildrenChecked).
  */
-public final class f4_2 implements kj0.l_2 {
-    public f4_2(int marker) {
+public final class MediaPickerResultHandler implements kj0.l_2 {
+    public MediaPickerResultHandler(int marker) {
     }
 
     @Override

@@ -26,8 +26,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * examples of that section (through its access helpers); the slots draw the design system's texts
  * and icons, the same as the components' own previews.
  */
-public final class y1_2 {
-    public static final y1_2 a = new y1_2();
+public final class ExampleScreenSingletons {
+    public static final ExampleScreenSingletons a = new ExampleScreenSingletons();
 
     // The top tabs (Content): each shows the screen's page of that section.
     public static final androidx.compose.runtime.internal.ComposableLambda b = page(-1151413431, (c, f) -> ExampleScreen.accessThemePageExamples(ExampleScreen.instance, c, 0));
@@ -160,7 +160,7 @@ public final class y1_2 {
     public static final androidx.compose.runtime.internal.ComposableLambda k0 = slot(85619774, (c, f) -> AppVideoIconKt.AppVideoIcon(0L, 0L, 0.0F, c, 0, 7));
     public static final androidx.compose.runtime.internal.ComposableLambda l0_3 = slot(-187683039, (c, f) -> text("Audio", c));
 
-    public y1_2() {
+    public ExampleScreenSingletons() {
     }
 
     /** A body that takes only the composer; Body's changed flags are the lambda's own. */

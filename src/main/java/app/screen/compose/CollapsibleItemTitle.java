@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: CollapsibleExamples' item title (collapsibleItemTitle). */
-public final class f6_2 implements kj0.l_2 {
-    public f6_2(int marker) {
+public final class CollapsibleItemTitle implements kj0.l_2 {
+    public CollapsibleItemTitle(int marker) {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppHeaderRowWithIconExample's default click, which does nothing (noOp). */
-public final class v2_2 implements kj0.a_2 {
-    public v2_2(int marker) {
+public final class HeaderRowNoOpClick implements kj0.a_2 {
+    public HeaderRowNoOpClick(int marker) {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: ExpandableSwitchListExamples' checked flag (expandableSwitchChecked). */
-public final class n4_2 implements kj0.l_2 {
-    public n4_2(int marker) {
+public final class ExpandableSwitchChecked implements kj0.l_2 {
+    public ExpandableSwitchChecked(int marker) {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppButtonsExample's dialog visibility handler (dialogVisibilityChanged). */
-public final class n7_2 implements kj0.l_2 {
+public final class DialogVisibilityHandler implements kj0.l_2 {
     public final androidx.compose.runtime.MutableState state;
 
-    public n7_2(androidx.compose.runtime.MutableState state) {
+    public DialogVisibilityHandler(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: CollapsibleExamples' item key (collapsibleItemKey). */
-public final class e6_2 implements kj0.l_2 {
-    public e6_2(int marker) {
+public final class CollapsibleItemKey implements kj0.l_2 {
+    public CollapsibleItemKey(int marker) {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppCheckboxExample's change handler (checkboxChanged). */
-public final class y2_2 implements kj0.l_2 {
+public final class CheckboxChangeHandler implements kj0.l_2 {
     public final androidx.compose.runtime.MutableState state;
 
-    public y2_2(androidx.compose.runtime.MutableState state) {
+    public CheckboxChangeHandler(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -1,10 +1,10 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppDateTimeFieldExample's date handler (updateDate). */
-public final class b5_2 implements kj0.l_2 {
+public final class DateChangeHandler implements kj0.l_2 {
     public final androidx.compose.runtime.MutableState state;
 
-    public b5_2(androidx.compose.runtime.MutableState state) {
+    public DateChangeHandler(androidx.compose.runtime.MutableState state) {
         this.state = state;
     }
 

@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: SwitchColumnExamples' key: the item's key (switchColumnKey). */
-public final class f3_2 implements kj0.l_2 {
-    public f3_2(int marker) {
+public final class SwitchColumnKey implements kj0.l_2 {
+    public SwitchColumnKey(int marker) {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: ExpandableSwitchListExamples' enabled flag (expandableSwitchEnabled). */
-public final class s4_2 implements kj0.l_2 {
-    public s4_2(int marker) {
+public final class ExpandableSwitchEnabled implements kj0.l_2 {
+    public ExpandableSwitchEnabled(int marker) {
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppSliderExample's change handler (setSliderValue). */
-public final class w6_2 implements kj0.l_2 {
+public final class SliderChangeHandler implements kj0.l_2 {
     public final androidx.compose.runtime.MutableFloatState state;
 
-    public w6_2(androidx.compose.runtime.MutableFloatState state) {
+    public SliderChangeHandler(androidx.compose.runtime.MutableFloatState state) {
         this.state = state;
     }
 

@@ -1,10 +1,10 @@
 package app.screen.compose;
 
 /** The sample screen's function reference: AppRowSelectorExample's row key, the row's hash code. */
-public final class c9_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kj0.l_2 {
-    public static final c9_2 B1 = new c9_2();
+public final class RowSelectorKey extends kotlin.jvm.internal.FunctionReferenceImpl implements kj0.l_2 {
+    public static final RowSelectorKey B1 = new RowSelectorKey();
 
-    public c9_2() {
+    public RowSelectorKey() {
         super(1, String.class, "hashCode", "hashCode()I", 0);
     }
 

@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppExposedDropDownMenuExample's option label: the option itself (dropDownOptionText). */
-public final class r2_2 implements kj0.l_2 {
-    public r2_2(int marker) {
+public final class DropDownOptionText implements kj0.l_2 {
+    public DropDownOptionText(int marker) {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppRowSelectorExample's row title (rowSelectorTitle). */
-public final class x7_2 implements kj0.l_2 {
-    public x7_2(int marker) {
+public final class RowSelectorTitle implements kj0.l_2 {
+    public RowSelectorTitle(int marker) {
     }
 
     @Override

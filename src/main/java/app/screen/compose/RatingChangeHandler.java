@@ -1,10 +1,10 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppRatingBarExample's change handler (setRating). */
-public final class i7_2 implements kj0.l_2 {
+public final class RatingChangeHandler implements kj0.l_2 {
     public final androidx.compose.runtime.MutableIntState state;
 
-    public i7_2(androidx.compose.runtime.MutableIntState state) {
+    public RatingChangeHandler(androidx.compose.runtime.MutableIntState state) {
         this.state = state;
     }
 

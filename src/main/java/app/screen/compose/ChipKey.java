@@ -1,8 +1,8 @@
 package app.screen.compose;
 
 /** The sample screen's lambda: AppChipListExample's key: the chip's text (chipKey). */
-public final class z6_2 implements kj0.l_2 {
-    public z6_2(int marker) {
+public final class ChipKey implements kj0.l_2 {
+    public ChipKey(int marker) {
     }
 
     @Override
