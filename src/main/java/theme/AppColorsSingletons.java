@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.ui.components2.kt_2;
+import app.ui.components2.AppTextKt;
 
 /**
  * Holds the shared composable lambdas for the color samples. Each lambda's key matches the trace
@@ -139,12 +139,12 @@ public final class AppColorsSingletons {
                 g9_2.i(composer, compositeKeyHash, ComposeUiNode.a_2.j);
                 g9_2.l(composer, ComposeUiNode.a_2.k);
                 g9_2.o(composer, materializedModifier, ComposeUiNode.a_2.d_4);
-                kt_2.f(name, null, textColor, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
+                AppTextKt.showText(name, null, textColor, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4090);
                 d0_2 fillWidthModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
                 // In 4016 (0b111110110000), the clear bits 0-3 and 6 line up with the five
                 // arguments passed here. In 4090 (0b111111111010), only bits 0 and 2 are clear,
                 // for the name and its color.
-                kt_2.f(HexExtensionsKt.toHexString(androidx.compose.ui.graphics.ColorKt.t(color), kotlin.text.HexFormat.Companion.getDefault()), fillWidthModifier, textColor, androidx.compose.ui.unit.TextUnitKt.m(10), null, null, new v6.l_2(v6.l_2.h), 0, 0, 0, null, null, composer, 3120, 0, 4016);
+                AppTextKt.showText(HexExtensionsKt.toHexString(androidx.compose.ui.graphics.ColorKt.t(color), kotlin.text.HexFormat.Companion.getDefault()), fillWidthModifier, textColor, androidx.compose.ui.unit.TextUnitKt.m(10), null, null, new v6.l_2(v6.l_2.h), 0, 0, 0, null, null, composer, 3120, 0, 4016);
                 // Closes the node opened by w() for this swatch. Each loop pass must open and
                 // close exactly one.
                 composer.v();

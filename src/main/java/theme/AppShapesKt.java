@@ -27,9 +27,9 @@ import l4.z_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.ui.components2.f2_2;
-import app.ui.components2.gj_2;
-import app.ui.components2.kt_2;
+import app.ui.components2.AppCardKt;
+import app.ui.components2.AppMaterialThemeKt;
+import app.ui.components2.AppTextKt;
 
 public final class AppShapesKt {
 
@@ -164,7 +164,7 @@ public final class AppShapesKt {
                 h3.e_2 shape = (h3.e_2) pair.Y;
                 // Defaults mask 15 marks the four leading placeholder arguments. The card body's
                 // key 1004130070 matches the trace id in shapeLabel.
-                f2_2.d(null, null, 0L, 0.0f, shape,
+                AppCardKt.appCard(null, null, 0L, 0.0f, shape,
                         (p_2) ComposableLambdaKt.e(1004130070, true,
                         (p_2<l4.h0_2, Integer, o2_2>) (cardComposer, cardChanged) -> shapeLabel(label, shape, cardComposer, (int) cardChanged), restartComposer, 54), restartComposer, 196608,
                         15);
@@ -199,7 +199,7 @@ public final class AppShapesKt {
             }
             // Renders as the label, " - ", then shape.e. For example, "Small - " followed by that
             // value.
-            kt_2.f(label + " - " + shape.e, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
+            AppTextKt.showText(label + " - " + shape.e, null, 0L, 0L, null, null, null, 0, 0, 0, null, null, composer, 0, 0, 4094);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
@@ -231,7 +231,7 @@ public final class AppShapesKt {
             }
             // Passes the shared lambda held in AppShapesSingletons rather than building a new one
             // each pass.
-            gj_2.c(0L, false, AppShapesSingletons.previewContent, restartComposer, 384, 3);
+            AppMaterialThemeKt.AppMaterialTheme(0L, false, AppShapesSingletons.previewContent, restartComposer, 384, 3);
             if (l4.t0_2.H()) {
                 l4.t0_2.Q();
             }
