@@ -306,7 +306,7 @@ public final class BiometricsConfigDialogScreen implements DialogScreen<Biometri
     @Override
     @Composable
     @NotNull
-    public r viewModel(@NotNull DialogInfo infoBuilder, @Nullable Composer composer, int changed) {
+    public BiometricsConfigViewModel viewModel(@NotNull DialogInfo infoBuilder, @Nullable Composer composer, int changed) {
         if (InfoGroupStarter.start(infoBuilder, "infoBuilder", composer, -513539434)) {
             ComposerKt.R(-513539434, changed, -1, "com.zenvemex.core.ui.dialogs.biometricsConfig.BiometricsConfigDialogScreen.viewModel (BiometricsConfigDialogScreen.kt:50)");
         }
@@ -322,12 +322,12 @@ public final class BiometricsConfigDialogScreen implements DialogScreen<Biometri
         // Owners that supply default extras pass them on. Any other owner gets
         // CreationExtras.Empty.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(r.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(BiometricsConfigViewModel.class);
         ViewModel viewModel = ViewModelKt.e(viewModelClass, owner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
         // The Initializer runs on the plain ViewModel before the cast. A view model of another
         // class would then fail the cast with ClassCastException.
         initializer.invoke(viewModel);
-        r biometricsConfigViewModel = (r) viewModel;
+        BiometricsConfigViewModel biometricsConfigViewModel = (BiometricsConfigViewModel) viewModel;
         if (ComposerKt.H()) {
             ComposerKt.Q();
         }

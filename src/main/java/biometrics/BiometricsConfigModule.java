@@ -19,7 +19,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
-        topLevelClass = r.class
+        topLevelClass = BiometricsConfigViewModel.class
 )
 public final class BiometricsConfigModule {
     @Module
@@ -30,10 +30,10 @@ public final class BiometricsConfigModule {
          * name rather than loaded up front.
          */
         @IntoMap
-        @LazyClassKey(r.class)
+        @LazyClassKey(BiometricsConfigViewModel.class)
         @Binds
         @HiltViewModelMap
-        public abstract ViewModel bindViewModel(r viewModel);
+        public abstract ViewModel bindViewModel(BiometricsConfigViewModel viewModel);
     }
 
     @Module
@@ -44,7 +44,7 @@ public final class BiometricsConfigModule {
          * above is never looked up.
          */
         @IntoMap
-        @LazyClassKey(r.class)
+        @LazyClassKey(BiometricsConfigViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideEnabled() {

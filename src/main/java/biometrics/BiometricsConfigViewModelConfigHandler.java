@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
  * What the biometrics settings do once the choice is kept (or nothing changed): close the dialog.
  */
 public final class BiometricsConfigViewModelConfigHandler implements Function0<Object> {
-    private final r viewModel;
+    private final BiometricsConfigViewModel viewModel;
 
-    public BiometricsConfigViewModelConfigHandler(r viewModel) {
+    public BiometricsConfigViewModelConfigHandler(BiometricsConfigViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public Object invoke() {
-        return r.closeConfigDialog(viewModel);
+        return BiometricsConfigViewModel.closeConfigDialog(viewModel);
     }
 }

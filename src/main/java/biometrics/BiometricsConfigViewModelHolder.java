@@ -8,7 +8,7 @@ import dagger.internal.KeepFieldType;
 @IdentifierNameString
 public final class BiometricsConfigViewModelHolder {
     @KeepFieldType
-    public static r viewModel;
+    public static BiometricsConfigViewModel viewModel;
 
     /**
      * Name string behind the lazy class key. It must keep matching r's runtime class name.

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * invokes this, not when the alert is built.
  */
 public final class ConfigLaunchAction implements Function0 {
-    public final r viewModel;
+    public final BiometricsConfigViewModel viewModel;
     public final Function0 flowFactory;
     public final Function0 onSuccess;
     public final BiometricsConfigContract.Event.Submit submit;
 
-    public ConfigLaunchAction(r viewModel, Function0 flowFactory, Function0 onSuccess, BiometricsConfigContract.Event.Submit submit) {
+    public ConfigLaunchAction(BiometricsConfigViewModel viewModel, Function0 flowFactory, Function0 onSuccess, BiometricsConfigContract.Event.Submit submit) {
         this.viewModel = viewModel;
         this.flowFactory = flowFactory;
         this.onSuccess = onSuccess;
@@ -23,7 +23,7 @@ public final class ConfigLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        r viewModel = this.viewModel;
+        BiometricsConfigViewModel viewModel = this.viewModel;
         viewModel.startConfigFlow(viewModel, this.flowFactory, this.onSuccess, this.submit);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import app.navigation.ScreenHostOwner
 import app.onboarding.OnboardingContract.OnboardingEvent
 import app.onboarding.OnboardingContract.OnboardingState
-import app.onboarding.t
+import app.onboarding.OnboardingViewModel
 import app.res.R
 import app.ui.components2.AppAsyncImage
 import app.ui.components2.AppButtonWithIcon
@@ -28,7 +28,7 @@ import app.ui.screen.Screen
  */
 object OnboardingScreen : Screen<OnboardingState, OnboardingEvent> {
     @Composable
-    override fun viewModel(navController: ScreenHostOwner): t = hiltViewModel<t>()
+    override fun viewModel(navController: ScreenHostOwner): OnboardingViewModel = hiltViewModel<OnboardingViewModel>()
 
     @Composable
     override fun Content(state: OnboardingState, onEvent: (OnboardingEvent) -> Unit) {

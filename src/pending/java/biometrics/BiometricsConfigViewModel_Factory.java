@@ -23,7 +23,7 @@ import usecase.JobRegistry;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class BiometricsConfigViewModel_Factory implements Factory<r> {
+public final class BiometricsConfigViewModel_Factory implements Factory<BiometricsConfigViewModel> {
     /**
      * Builds r in two stages: the three use cases go to the constructor, and the remaining five
      * providers fill fields afterwards.
@@ -64,10 +64,10 @@ public final class BiometricsConfigViewModel_Factory implements Factory<r> {
      * Every call builds a new instance, and nothing is cached here.
      */
     @Override
-    public r get() {
+    public BiometricsConfigViewModel get() {
         // Construction runs before field injection, so r's constructor must not rely on
         // repository, navigator, analytics, settings or resources.
-        r instance = newInstance(this.getBioTokenUseCaseProvider.get(), this.clearBioTokenUseCaseProvider.get(), this.generateBioTokenUseCaseProvider.get());
+        BiometricsConfigViewModel instance = newInstance(this.getBioTokenUseCaseProvider.get(), this.clearBioTokenUseCaseProvider.get(), this.generateBioTokenUseCaseProvider.get());
         // These assignments repeat BiometricsConfigViewModel_MembersInjector.injectMembers one for
         // one. A new injected field must be added in both places, or instances from one path will
         // lack it.
@@ -97,9 +97,9 @@ public final class BiometricsConfigViewModel_Factory implements Factory<r> {
      * Calls only the constructor and skips field injection, so the five injected fields stay unset
      * on the returned instance.
      */
-    public static r newInstance(GetBioTokenUseCase getBioTokenUseCase,
+    public static BiometricsConfigViewModel newInstance(GetBioTokenUseCase getBioTokenUseCase,
             ClearBioTokenUseCase clearBioTokenUseCase,
             GenerateBioTokenUseCase generateBioTokenUseCase) {
-        return new r(getBioTokenUseCase, clearBioTokenUseCase, generateBioTokenUseCase);
+        return new BiometricsConfigViewModel(getBioTokenUseCase, clearBioTokenUseCase, generateBioTokenUseCase);
     }
 }

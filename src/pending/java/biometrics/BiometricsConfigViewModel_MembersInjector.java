@@ -18,7 +18,7 @@ import usecase.JobRegistry;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class BiometricsConfigViewModel_MembersInjector implements MembersInjector<r> {
+public final class BiometricsConfigViewModel_MembersInjector implements MembersInjector<BiometricsConfigViewModel> {
     public final Provider<Repository> repositoryProvider;
 
     public final Provider<AppConfig> navigatorProvider;
@@ -44,7 +44,7 @@ public final class BiometricsConfigViewModel_MembersInjector implements MembersI
     /**
      * Takes the providers in the same order as the constructor.
      */
-    public static MembersInjector<r> create(
+    public static MembersInjector<BiometricsConfigViewModel> create(
             Provider<Repository> repositoryProvider, Provider<AppConfig> navigatorProvider,
             Provider<Analytics> analyticsProvider,
             Provider<JobRegistry> settingsProvider,
@@ -57,7 +57,7 @@ public final class BiometricsConfigViewModel_MembersInjector implements MembersI
      * objects. No value is null-checked before assignment.
      */
     @Override
-    public void injectMembers(r instance) {
+    public void injectMembers(BiometricsConfigViewModel instance) {
         instance.repository = repositoryProvider.get();
         instance.navigator = navigatorProvider.get();
         instance.analytics = analyticsProvider.get();

@@ -55,8 +55,8 @@ object FieldNamesMapper : ScreenHostModel<FilterContract.State, FilterContract.E
     }
 
     @Composable
-    override fun viewModel(navController: AppNavController): v {
-        val viewModel = hiltViewModel<v>()
+    override fun viewModel(navController: AppNavController): FilterViewModel {
+        val viewModel = hiltViewModel<FilterViewModel>()
         LaunchedEffect(viewModel) {
             viewModel.handleEvent(FilterContract.Event.Load.INSTANCE)
         }

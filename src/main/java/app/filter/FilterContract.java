@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The common filter list, as its view model (v) calls it: the search text, the group's key
+ * The common filter list, as its view model (FilterViewModel) calls it: the search text, the group's key
  * and title, the names shown (all of them once loaded, then those a search finds), the names chosen
  * and the choice as loaded.
  */

@@ -14,5 +14,5 @@ public final class FilterViewModelHolder {
   public static String className = "u90.v";
 
   @KeepFieldType
-  public static v instance;
+  public static FilterViewModel instance;
 }

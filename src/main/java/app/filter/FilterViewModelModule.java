@@ -16,11 +16,11 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Both nested modules key on v.class. They must stay in step, or Hilt either lacks the key or
+ * Both nested modules key on FilterViewModel.class. They must stay in step, or Hilt either lacks the key or
  * lacks the binding.
  */
 @OriginatingElement(
-    topLevelClass = v.class
+    topLevelClass = FilterViewModel.class
 )
 public final class FilterViewModelModule {
   @Module
@@ -28,7 +28,7 @@ public final class FilterViewModelModule {
   public static final class FilterViewModelFlag {
     // This adds v to the Hilt view-model key set. The boolean value itself is never read.
     @IntoMap
-    @LazyClassKey(v.class)
+    @LazyClassKey(FilterViewModel.class)
     @HiltViewModelMap.KeySet
     @Provides
     public static boolean provideEnabled() {
@@ -39,11 +39,11 @@ public final class FilterViewModelModule {
   @Module
   @InstallIn({ViewModelComponent.class})
   public abstract static class FilterViewModelBindings {
-    // This binding supplies the actual v instance, under the same class key as the key-set entry.
+    // This binding supplies the actual FilterViewModel instance, under the same class key as the key-set entry.
     @IntoMap
-    @LazyClassKey(v.class)
+    @LazyClassKey(FilterViewModel.class)
     @HiltViewModelMap
     @Binds
-    public abstract ViewModel bindViewModel(v vm);
+    public abstract ViewModel bindViewModel(FilterViewModel vm);
   }
 }

@@ -13,5 +13,5 @@ public final class SharedStore {
      * Static, so every user shares one v; it is null until assigned.
      */
     @KeepFieldType
-    public static v sharedInstance;
+    public static FilterViewModel sharedInstance;
 }

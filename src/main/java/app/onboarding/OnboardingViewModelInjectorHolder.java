@@ -8,7 +8,7 @@ import dagger.internal.KeepFieldType;
 @IdentifierNameString
 public final class OnboardingViewModelInjectorHolder {
 	@KeepFieldType
-	public static t keptViewModel;
+	public static OnboardingViewModel keptViewModel;
 
 	// Class name used as the lazy map key.
 	public static String viewModelClassName = "p40.t";

@@ -12,7 +12,7 @@ public final class OnboardingViewModelInjectorHolderCopy {
 	 * together.
 	 */
 	@KeepFieldType
-	public static t keptViewModel;
+	public static OnboardingViewModel keptViewModel;
 
 	// Class name used as the lazy map key.
 	public static String viewModelClassName = "p40.t";

@@ -16,7 +16,7 @@ import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
 @OriginatingElement(
-		topLevelClass = t.class
+		topLevelClass = OnboardingViewModel.class
 )
 public final class OnboardingViewModelModule {
 	/**
@@ -27,10 +27,10 @@ public final class OnboardingViewModelModule {
 	@Module
 	public abstract static class OnboardingViewModelBindingModule {
 		@HiltViewModelMap
-		@LazyClassKey(t.class)
+		@LazyClassKey(OnboardingViewModel.class)
 		@IntoMap
 		@Binds
-		public abstract ViewModel bindViewModel(t viewModel);
+		public abstract ViewModel bindViewModel(OnboardingViewModel viewModel);
 	}
 
 	/**
@@ -41,7 +41,7 @@ public final class OnboardingViewModelModule {
 	@Module
 	public static final class OnboardingViewModelFlagModule {
 		@Provides
-		@LazyClassKey(t.class)
+		@LazyClassKey(OnboardingViewModel.class)
 		@IntoMap
 		@HiltViewModelMap.KeySet
 		public static boolean provideOnboardingEnabled() {

@@ -23,7 +23,7 @@ import settings.SettingsRepository;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class FilterViewModel_Factory implements Factory<v> {
+public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
   public final Provider<GroupNamesMapper> fetchCommonFiltersProvider;
 
   public final Provider<SaveCommonSelectedFiltersUseCase> saveFiltersProvider;
@@ -61,11 +61,11 @@ public final class FilterViewModel_Factory implements Factory<v> {
   }
 
   @Override
-  public v get() {
+  public FilterViewModel get() {
     // The constructor takes only the three use cases. settingsRepository, appConfig, analytics,
     // jobRegistry and logger are assigned after it returns, so they are still unset during
     // construction.
-    v instance = newInstance(fetchCommonFiltersProvider.get(), saveFiltersProvider.get(), fetchFiltersByNameProvider.get());
+    FilterViewModel instance = newInstance(fetchCommonFiltersProvider.get(), saveFiltersProvider.get(), fetchFiltersByNameProvider.get());
     instance.settingsRepository = repositoryProvider.get();
     instance.appConfig = authProvider.get();
     instance.analytics = trackerProvider.get();
@@ -88,9 +88,9 @@ public final class FilterViewModel_Factory implements Factory<v> {
    * The argument order must match the v constructor. All three types differ, so a swap fails to
    * compile.
    */
-  public static v newInstance(GroupNamesMapper fetchCommonFiltersUseCase,
+  public static FilterViewModel newInstance(GroupNamesMapper fetchCommonFiltersUseCase,
       SaveCommonSelectedFiltersUseCase saveCommonSelectedFiltersUseCase,
       FetchRequestFiltersByNameConstraintUseCase fetchRequestFiltersByNameConstraintUseCase) {
-    return new v(fetchCommonFiltersUseCase, saveCommonSelectedFiltersUseCase, fetchRequestFiltersByNameConstraintUseCase);
+    return new FilterViewModel(fetchCommonFiltersUseCase, saveCommonSelectedFiltersUseCase, fetchRequestFiltersByNameConstraintUseCase);
   }
 }

@@ -18,7 +18,7 @@ import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class InjectorFactory implements MembersInjector<v> {
+public final class InjectorFactory implements MembersInjector<FilterViewModel> {
    public final t_2<HostService> hostProvider;
    public final t_2<AppConfig> authProvider;
    public final t_2<Analytics> storeProvider;
@@ -41,7 +41,7 @@ public final class InjectorFactory implements MembersInjector<v> {
     * fills logger.
     */
    @Override
-   public void injectMembers(v instance) {
+   public void injectMembers(FilterViewModel instance) {
       instance.hostService = hostProvider.get();
       instance.appConfig = authProvider.get();
       instance.analytics = storeProvider.get();
@@ -49,7 +49,7 @@ public final class InjectorFactory implements MembersInjector<v> {
       instance.logger = repoProvider.get();
    }
 
-   public static MembersInjector<v> create(t_2<HostService> hostProvider,
+   public static MembersInjector<FilterViewModel> create(t_2<HostService> hostProvider,
          t_2<AppConfig> authProvider, t_2<Analytics> storeProvider, t_2<JobRegistry> clientProvider,
          t_2<Logger> repoProvider) {
       return new InjectorFactory(hostProvider, authProvider, storeProvider, clientProvider, repoProvider);

@@ -27,7 +27,7 @@ import usecase.MarkOnboardingAsSeenUseCase;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OnboardingViewModel_Factory implements Factory<t> {
+public final class OnboardingViewModel_Factory implements Factory<OnboardingViewModel> {
 	public final Provider<JurisdictionConfigUseCase> fetchAppConfigUseCaseProvider;
 
 	public final Provider<MarkOnboardingAsSeenUseCase> markOnboardingAsSeenUseCaseProvider;
@@ -53,11 +53,11 @@ public final class OnboardingViewModel_Factory implements Factory<t> {
 	}
 
 	@Override
-	public t get() {
+	public OnboardingViewModel get() {
 		// Each get() builds a new view model and asks every provider again.
 		JurisdictionConfigUseCase fetchAppConfigUseCase = this.fetchAppConfigUseCaseProvider.get();
 		MarkOnboardingAsSeenUseCase markOnboardingAsSeenUseCase = this.markOnboardingAsSeenUseCaseProvider.get();
-		t viewModel = new t(fetchAppConfigUseCase, markOnboardingAsSeenUseCase);
+		OnboardingViewModel viewModel = new OnboardingViewModel(fetchAppConfigUseCase, markOnboardingAsSeenUseCase);
 		// These fields are set only after the constructor returns, so the constructor cannot read
 		// them.
 		viewModel.onboardingRepository = this.onboardingRepositoryProvider.get();
@@ -78,7 +78,7 @@ public final class OnboardingViewModel_Factory implements Factory<t> {
 	/**
 	 * Unlike get(), this leaves the five field dependencies unassigned.
 	 */
-	public static t newInstance(JurisdictionConfigUseCase fetchAppConfigUseCase, MarkOnboardingAsSeenUseCase markOnboardingAsSeenUseCase) {
-		return new t(fetchAppConfigUseCase, markOnboardingAsSeenUseCase);
+	public static OnboardingViewModel newInstance(JurisdictionConfigUseCase fetchAppConfigUseCase, MarkOnboardingAsSeenUseCase markOnboardingAsSeenUseCase) {
+		return new OnboardingViewModel(fetchAppConfigUseCase, markOnboardingAsSeenUseCase);
 	}
 }

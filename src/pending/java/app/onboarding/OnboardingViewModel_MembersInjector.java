@@ -21,7 +21,7 @@ import app.res.AppConfig;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class OnboardingViewModel_MembersInjector implements MembersInjector<t> {
+public final class OnboardingViewModel_MembersInjector implements MembersInjector<OnboardingViewModel> {
 	public final Provider<OnboardingRepository> onboardingRepositoryProvider;
 
 	public final Provider<AppConfig> sessionProvider;
@@ -44,7 +44,7 @@ public final class OnboardingViewModel_MembersInjector implements MembersInjecto
 	}
 
 	@Override
-	public void injectMembers(t instance) {
+	public void injectMembers(OnboardingViewModel instance) {
 		instance.onboardingRepository = this.onboardingRepositoryProvider.get();
 		instance.session = this.sessionProvider.get();
 		instance.analytics = this.analyticsProvider.get();
@@ -52,7 +52,7 @@ public final class OnboardingViewModel_MembersInjector implements MembersInjecto
 		instance.logger = this.loggerProvider.get();
 	}
 
-	public static MembersInjector<t> create(Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<AppConfig> sessionProvider, Provider<Analytics> analyticsProvider, Provider<JobRegistry> preferencesProvider, Provider<Logger> loggerProvider) {
+	public static MembersInjector<OnboardingViewModel> create(Provider<OnboardingRepository> onboardingRepositoryProvider, Provider<AppConfig> sessionProvider, Provider<Analytics> analyticsProvider, Provider<JobRegistry> preferencesProvider, Provider<Logger> loggerProvider) {
 		return new OnboardingViewModel_MembersInjector(onboardingRepositoryProvider, sessionProvider, analyticsProvider, preferencesProvider, loggerProvider);
 	}
 }

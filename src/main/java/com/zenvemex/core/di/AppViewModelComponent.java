@@ -60,7 +60,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         keys.put(app.poi.notifications.PoiNotificationConfigViewModel.class,
                 app.poi.notifications.ViewModelModule.ProvidesFlag.provideFlag());
         keys.put(app.inject.PoiSelectorViewModel.class, app.inject.HiltBindingModules.FlagModule.isEnabled());
-        keys.put(app.onboarding.t.class, app.onboarding.OnboardingViewModelModule.OnboardingViewModelFlagModule.provideOnboardingEnabled());
+        keys.put(app.onboarding.OnboardingViewModel.class, app.onboarding.OnboardingViewModelModule.OnboardingViewModelFlagModule.provideOnboardingEnabled());
         keys.put(app.impersonate.ImpersonateUserViewModel.class, app.impersonate.ViewModelModule.HiltFlagsModule.provide());
         keys.put(app.screen.compose.SampleViewModel.class, app.screen.compose.AppViewModelModule.LifecycleModule.enableLifecycle());
         keys.put(app.login2.LoginViewModel.class, app.login2.ViewModelModule.ViewModelKeyModule.isEnabled());
@@ -80,7 +80,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
         keys.put(app.youtube.videolist.YoutubeVideoListViewModel.class, app.youtube.videolist.YoutubeVideoListViewModelModule.KeyModule.provideEnabled());
         keys.put(app.ratedialog.RateDialogViewModel.class, app.ratedialog.RateDialogModule.ProvidesModule.provideIsRatingEnabled());
         keys.put(app.ui.changepassword.ChangePasswordViewModel.class, app.ui.changepassword.ChangePasswordModule.ViewModelFlagModule.provideFlag());
-        keys.put(biometrics.r.class, biometrics.BiometricsConfigModule.BiometricsConfigViewModelKeys.provideEnabled());
+        keys.put(biometrics.BiometricsConfigViewModel.class, biometrics.BiometricsConfigModule.BiometricsConfigViewModelKeys.provideEnabled());
         keys.put(injection.LegalTextViewModel.class, injection.ViewModelModule.ViewModelEnabler.isEnabled());
         keys.put(legaltext.TermsViewModel.class, legaltext.TermsViewModelModule.TermsEnabledModule.provideIsEnabled());
         keys.put(app.generated.MyRequestsViewModel.class, app.generated.ViewModelModule.ViewModelFlag.provideEnabled());
@@ -244,7 +244,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
             return base(detail);
         });
         map.put(app.requestdetail2.RequestMapDetailViewModel.class, () -> base(RequestsComponent.requestMapDetailViewModel(s)));
-        map.put(app.filter.v.class, () -> base(RequestsComponent.commonFilterListViewModel(s)));
+        map.put(app.filter.FilterViewModel.class, () -> base(RequestsComponent.commonFilterListViewModel(s)));
         map.put(app.mellenor.PoiAndRequestCardViewModel.class, () -> base(RequestsComponent.poiAndRequestCardViewModel(s)));
         map.put(app.generated.MyRequestsViewModel.class, () -> base(RequestsComponent.myRequestsViewModel(s, savedStateHandle)));
         map.put(app.createrequest.di.ServiceFilterSelectionViewModel.class, () -> base(new app.createrequest.di.ServiceFilterSelectionViewModel(
@@ -257,7 +257,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                     s.requestHelperProvider.get(), s.configFactoryProvider.get())),
                     s.useCase(new app.config.FetchJurisdictionUseCase(jurisdictions)), jurisdictions));
         });
-        map.put(app.onboarding.t.class, () -> base(new app.onboarding.t(s.home.jurisdictionConfigUseCaseProvider.get(),
+        map.put(app.onboarding.OnboardingViewModel.class, () -> base(new app.onboarding.OnboardingViewModel(s.home.jurisdictionConfigUseCaseProvider.get(),
                 s.useCase(new usecase.MarkOnboardingAsSeenUseCase(s.checkOnboardingSeenUseCase().repository)))));
         map.put(app.profile.screen.ProfileViewModel.class, () -> base(new app.profile.screen.ProfileViewModel(
                 domain.model.AppType.fromValue(s.appConfigProvider.get().getAppType()), s.fetchUserUseCase(),
@@ -267,7 +267,7 @@ public final class AppViewModelComponent implements ViewModelComponent, Generate
                 s.appConfigProvider.get())));
         map.put(changeemail.ChangeEmailViewModel.class, () -> base(new changeemail.ChangeEmailViewModel(
                 s.useCase(new changeemail.ChangeEmailUseCase(s.authRepositoryProvider.get())))));
-        map.put(biometrics.r.class, () -> base(new biometrics.r(s.getBioTokenUseCase(), s.clearBioTokenUseCase(),
+        map.put(biometrics.BiometricsConfigViewModel.class, () -> base(new biometrics.BiometricsConfigViewModel(s.getBioTokenUseCase(), s.clearBioTokenUseCase(),
                 s.generateBioTokenUseCase())));
         map.put(injection.LegalTextViewModel.class, () -> base(new injection.LegalTextViewModel(
                 s.useCase(new usecase.FetchLegalTermsUseCase(s.authRepositoryProvider.get())))));

@@ -86,11 +86,11 @@ object RequestsComponent {
 
     /** The common filter list: its view model over the backend's common filters. */
     @JvmStatic
-    fun commonFilterListViewModel(s: AppSingletonComponent): app.filter.v {
+    fun commonFilterListViewModel(s: AppSingletonComponent): app.filter.FilterViewModel {
         val rh = s.requestHelperProvider.get()
         val cf = s.configFactoryProvider.get()
         val executor = s.work.useCaseExecutorProvider.get()
-        return app.filter.v(filters.GroupNamesMapper(executor, rh, cf), filters.SaveCommonSelectedFiltersUseCase(executor, rh, cf),
+        return app.filter.FilterViewModel(filters.GroupNamesMapper(executor, rh, cf), filters.SaveCommonSelectedFiltersUseCase(executor, rh, cf),
             filters.FetchRequestFiltersByNameConstraintUseCase(executor, rh, cf))
     }
 

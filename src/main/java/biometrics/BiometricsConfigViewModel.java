@@ -44,7 +44,7 @@ import strings.CommonStrings;
 
 @HiltViewModel
 @StabilityInferred(parameters = 0)
-public final class r extends BaseViewModel<BiometricsConfigContract.State, BiometricsConfigContract.Event> {
+public final class BiometricsConfigViewModel extends BaseViewModel<BiometricsConfigContract.State, BiometricsConfigContract.Event> {
     public static final int $stable = 8;
 
     @NotNull
@@ -57,7 +57,7 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
     public final GenerateBioTokenUseCase generateBioTokenUseCase;
 
     @Inject
-    public r(
+    public BiometricsConfigViewModel(
             @NotNull GetBioTokenUseCase getBioTokenUseCase,
             @NotNull ClearBioTokenUseCase clearBioTokenUseCase,
             @NotNull GenerateBioTokenUseCase generateBioTokenUseCase
@@ -102,7 +102,7 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
         );
     }
 
-    public static final Unit onTokenLoaded(r viewModel, BioToken token) {
+    public static final Unit onTokenLoaded(BiometricsConfigViewModel viewModel, BioToken token) {
         viewModel.updateState(Boolean.FALSE, state -> withTokenState(token, state));
 
         return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
         return null;
     }
 
-    public static final Unit onTokenLoading(r viewModel, BioToken token) {
+    public static final Unit onTokenLoading(BiometricsConfigViewModel viewModel, BioToken token) {
         viewModel.setLoading(true);
 
         return Unit.INSTANCE;
@@ -157,21 +157,21 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
         ViewModelExtensionsKt.navigate(this, navCommand);
     }
 
-    public static final Unit closeConfigDialog(r viewModel) {
+    public static final Unit closeConfigDialog(BiometricsConfigViewModel viewModel) {
         viewModel.setLoading(false);
         ViewModelExtensionsKt.dismissDialog(viewModel, "biometrics_config_dialog");
 
         return Unit.INSTANCE;
     }
 
-    public static final Unit runConfigAction(r viewModel, Function0 flowFactory, Function0 onSuccess,
+    public static final Unit runConfigAction(BiometricsConfigViewModel viewModel, Function0 flowFactory, Function0 onSuccess,
             BiometricsConfigContract.Event.Submit config) {
         viewModel.startConfigFlow(viewModel, flowFactory, onSuccess, config);
 
         return Unit.INSTANCE;
     }
 
-    public final void startConfigFlow(r viewModel, final Function0<? extends Flow<? extends Resource<Unit>>> flowFactory, final Function0<Unit> onSuccess,
+    public final void startConfigFlow(BiometricsConfigViewModel viewModel, final Function0<? extends Flow<? extends Resource<Unit>>> flowFactory, final Function0<Unit> onSuccess,
             final BiometricsConfigContract.Event.Submit config) {
         ViewModelLaunchExtensionsKt.launchFlowWithLoadingDefaults(
                 viewModel,
@@ -201,7 +201,7 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
     }
 
 
-    public static final Unit onConfigApplied(r viewModel, Unit unit) {
+    public static final Unit onConfigApplied(BiometricsConfigViewModel viewModel, Unit unit) {
         viewModel.setLoading(true);
 
         return Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class r extends BaseViewModel<BiometricsConfigContract.State, Biome
     }
 
     public static final Unit onConfigFailed(
-            r viewModel,
+            BiometricsConfigViewModel viewModel,
             BiometricsConfigContract.Event.Submit action,
             DataSourceException exception
     ) {

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.Flow;
 @HiltViewModel
 @SourceDebugExtension({"SMAP\nOnboardingViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OnboardingViewModel.kt\ncom/examplecorp/core/ui/screens/onboardingView/OnboardingViewModel\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,72:1\n1573#2:73\n1604#2,4:74\n*S KotlinDebug\n*F\n+ 1 OnboardingViewModel.kt\ncom/examplecorp/core/ui/screens/onboardingView/OnboardingViewModel\n*L\n42#1:73\n42#1:74,4\n*E\n"})
 @StabilityInferred(parameters = 0)
-public final class t extends BaseViewModel<OnboardingContract.OnboardingState, OnboardingContract.OnboardingEvent> {
+public final class OnboardingViewModel extends BaseViewModel<OnboardingContract.OnboardingState, OnboardingContract.OnboardingEvent> {
 	public static final int $stable = 8;
 
 	@NotNull
@@ -56,7 +56,7 @@ public final class t extends BaseViewModel<OnboardingContract.OnboardingState, O
 	public final MarkOnboardingAsSeenUseCase markOnboardingAsSeenUseCase;
 
 	@Inject
-	public t(@NotNull JurisdictionConfigUseCase fetchAppConfigUseCase, @NotNull MarkOnboardingAsSeenUseCase markOnboardingAsSeenUseCase) {
+	public OnboardingViewModel(@NotNull JurisdictionConfigUseCase fetchAppConfigUseCase, @NotNull MarkOnboardingAsSeenUseCase markOnboardingAsSeenUseCase) {
 		// Starts from the empty state. Mask 14 leaves only the first base argument as passed and
 		// gives the rest their defaults.
 		super(new OnboardingContract.OnboardingState(0, null, null, null, 15, null), null, null, null, 14, null);
@@ -117,16 +117,16 @@ public final class t extends BaseViewModel<OnboardingContract.OnboardingState, O
 
 	// With mask 3, both leading Params arguments take their defaults, so the literals passed here
 	// are replaced.
-	public static final Flow loadAppConfig(t this_) {
+	public static final Flow loadAppConfig(OnboardingViewModel this_) {
 		return this_.fetchAppConfigUseCase.invoke(new JurisdictionConfigUseCase.Params(false, null, 3, null));
 	}
 
-	public static final Unit fetchAppConfigState$lambda$1(t this_, OnboardingConfig it) {
+	public static final Unit fetchAppConfigState$lambda$1(OnboardingViewModel this_, OnboardingConfig it) {
 		BaseViewModel.updateState$default(this_, true, null, 2, null);
 		return Unit.INSTANCE;
 	}
 
-	public static final Unit fetchAppConfigState$lambda$2(t this_, OnboardingConfig config) {
+	public static final Unit fetchAppConfigState$lambda$2(OnboardingViewModel this_, OnboardingConfig config) {
 		Intrinsics.checkNotNullParameter(config, "it");
 		java.util.Map imageMap = new LinkedHashMap();
 		java.util.Map titleMap = new LinkedHashMap();
@@ -166,21 +166,21 @@ public final class t extends BaseViewModel<OnboardingContract.OnboardingState, O
 	}
 
 	// The error itself is not passed on, so the dialog uses its default content.
-	public static final Unit fetchAppConfigState$lambda$3(t this_, DataSourceException it) {
+	public static final Unit fetchAppConfigState$lambda$3(OnboardingViewModel this_, DataSourceException it) {
 		ViewModelDialogExtensionsKt.showErrorDialog$default(this_, null, null, 3, null);
 		return Unit.INSTANCE;
 	}
 
 	// These static methods forward to the callbacks so they can be called without the lambdas.
-	public static Flow requestAppConfig(t viewModel) {
+	public static Flow requestAppConfig(OnboardingViewModel viewModel) {
 		return loadAppConfig(viewModel);
 	}
 
-	public static Unit handleLoadingDone(t viewModel, OnboardingConfig config) {
+	public static Unit handleLoadingDone(OnboardingViewModel viewModel, OnboardingConfig config) {
 		return fetchAppConfigState$lambda$1(viewModel, config);
 	}
 
-	public static Unit handleConfigLoaded(t viewModel, OnboardingConfig config) {
+	public static Unit handleConfigLoaded(OnboardingViewModel viewModel, OnboardingConfig config) {
 		return fetchAppConfigState$lambda$2(viewModel, config);
 	}
 
@@ -188,7 +188,7 @@ public final class t extends BaseViewModel<OnboardingContract.OnboardingState, O
 		return fetchAppConfigState$lambda$2$lambda$1(config, imageMap, titleMap, descriptionMap, state);
 	}
 
-	public static Unit handleFetchError(t viewModel, DataSourceException error) {
+	public static Unit handleFetchError(OnboardingViewModel viewModel, DataSourceException error) {
 		return fetchAppConfigState$lambda$3(viewModel, error);
 	}
 }

@@ -35,7 +35,7 @@ import resources.SharedRes;
  */
 @HiltViewModel
 @StabilityInferred(parameters = 0)
-public final class v extends BaseViewModel<FilterContract.State, FilterContract.Event> {
+public final class FilterViewModel extends BaseViewModel<FilterContract.State, FilterContract.Event> {
     @NotNull
     public final GroupNamesMapper fetchCommonFiltersUseCase;
     @NotNull
@@ -44,7 +44,7 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
     public final FetchRequestFiltersByNameConstraintUseCase fetchRequestFiltersByNameConstraintUseCase;
 
     @Inject
-    public v(
+    public FilterViewModel(
             @NotNull GroupNamesMapper fetchCommonFiltersUseCase,
             @NotNull SaveCommonSelectedFiltersUseCase saveCommonSelectedFiltersUseCase,
             @NotNull FetchRequestFiltersByNameConstraintUseCase fetchRequestFiltersByNameConstraintUseCase
@@ -86,7 +86,7 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
             @Override
             public void onSuccess(CommonFilters result) {
                 Intrinsics.checkNotNullParameter(result, "result");
-                v.this.updateState(Boolean.valueOf(false), state -> {
+                FilterViewModel.this.updateState(Boolean.valueOf(false), state -> {
                     Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     // Mask 1 defaults only the first field (the search text), so a typed query
                     // survives a reload. key, title, names, selected and original all come from
@@ -98,8 +98,8 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
             @Override
             public void onError(DomainError dataSourceResponse) {
                 Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
-                ViewModelExtensionsKt.showErrorMessage(v.this, SharedRes.SharedStrings.genericError, null, 2, null);
-                ViewModelExtensionsKt.hideLoading$default(v.this, null, 1, null);
+                ViewModelExtensionsKt.showErrorMessage(FilterViewModel.this, SharedRes.SharedStrings.genericError, null, 2, null);
+                ViewModelExtensionsKt.hideLoading$default(FilterViewModel.this, null, 1, null);
             }
         });
     }
@@ -163,7 +163,7 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
 
                         public void onSuccess(@NotNull List<FilterAnswers> result) {
                             Intrinsics.checkNotNullParameter(result, "result");
-                            v viewModel = v.this;
+                            FilterViewModel viewModel = FilterViewModel.this;
                             String str = event.constraint;
                             // collectionSizeOrDefault gives result.size for a Collection, so the
                             // list is sized once. It falls back to 10 otherwise.
@@ -184,10 +184,10 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
                         @Override
                         public void onError(DomainError dataSourceResponse) {
                             Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
-                            ViewModelExtensionsKt.showErrorMessage(v.this, SharedRes.SharedStrings.genericError, null, 2, null);
+                            ViewModelExtensionsKt.showErrorMessage(FilterViewModel.this, SharedRes.SharedStrings.genericError, null, 2, null);
                             // On failure the query is still written, with EmptyList.INSTANCE as the names. The
                             // stored text then still matches what was typed.
-                            v.this.updateSearchQuery(event.constraint, EmptyList.INSTANCE);
+                            FilterViewModel.this.updateSearchQuery(event.constraint, EmptyList.INSTANCE);
                         }
                     });
         }
@@ -205,14 +205,14 @@ public final class v extends BaseViewModel<FilterContract.State, FilterContract.
                     @Override
                     public void onSuccess(Unit result) {
                         Intrinsics.checkNotNullParameter(result, "result");
-                        ViewModelExtensionsKt.hideLoading$default(v.this, null, 1, null);
+                        ViewModelExtensionsKt.hideLoading$default(FilterViewModel.this, null, 1, null);
                     }
 
                     @Override
                     public void onError(DomainError dataSourceResponse) {
                         Intrinsics.checkNotNullParameter(dataSourceResponse, "dataSourceResponse");
-                        ViewModelExtensionsKt.showErrorMessage(v.this, SharedRes.SharedStrings.genericError, null, 2, null);
-                        ViewModelExtensionsKt.hideLoading$default(v.this, null, 1, null);
+                        ViewModelExtensionsKt.showErrorMessage(FilterViewModel.this, SharedRes.SharedStrings.genericError, null, 2, null);
+                        ViewModelExtensionsKt.hideLoading$default(FilterViewModel.this, null, 1, null);
                     }
                 });
     }
