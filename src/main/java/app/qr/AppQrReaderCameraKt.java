@@ -44,8 +44,8 @@ public final class AppQrReaderCameraKt {
     public static final void appQrReaderCamera(Function1 onSuccess, Function0 onCancel, Function0 onFailure, Composer composer, int changed) {
         composer.startReplaceGroup(-1867463205);
         BackHandlerKt.BackHandler(true, onCancel, composer, 0, 0);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        LifecycleOwner lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         Object future = composer.rememberedValue();
         if (future == Composer.Companion.Empty) {
             future = ProcessCameraProvider.getInstance(context);

@@ -109,9 +109,9 @@ public interface ServiceSelectionContract extends ViewContract {
             this.location = RequestLocation.of(location);
             this.serviceId = serviceId;
             this.shouldDeleteExt = shouldDeleteExt;
-            this.servicesByGroup = (Map) servicesByParent;
-            this.searchResults = (List) results;
-            this.suggestedServices = (List) history;
+            this.servicesByGroup = servicesByParent;
+            this.searchResults = results;
+            this.suggestedServices = history;
             this.isSearchActive = query != null;
             this.contextId = serviceId;
             this.scopeId = serviceId;

@@ -26,7 +26,7 @@ public final class ActivityResultHelper {
     public static Function0<Unit> rememberLauncher(Function0<Unit> onGranted, Function0<Unit> onRationale,
             Function0<Unit> onDenied, String[] permissions, boolean showRationale, Composer composer, int changed,
             int defaults) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ActivityResultLauncher<String[]> ask = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), (Function1<Map<String, Boolean>, Unit>) granted -> {
                     if (!granted.containsValue(Boolean.FALSE)) {

@@ -26,7 +26,7 @@ public final class PermissionRequestKt {
     public static final void requestPermissions(Function0 onGranted, Function1 onDenied, Function0 onFallback,
             String[] permissions, boolean requestOnStart, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1433618170);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ActivityResultLauncher[] launcher = new ActivityResultLauncher[1];
         launcher[0] = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), result -> {
