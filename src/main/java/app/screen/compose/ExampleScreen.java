@@ -4113,7 +4113,7 @@ public final class ExampleScreen implements app.navigation.ScreenHost<ExampleCon
                     "com.zenvemex.core.ui.screens.example.ExampleScreen.viewModel (ExampleScreen.kt:134)");
         }
         NavBackStackEntry storeOwner = ViewModelExtensionsKt.storeOwner(navController);
-        ExampleScreen$a initializer = ExampleScreen$a.X;
+        SampleViewModelInitializer initializer = SampleViewModelInitializer.X;
         ViewModelProvider.Factory factory = fb.a_2.a(storeOwner, composer, 0);
         CreationExtras defaultViewModelCreationExtras = storeOwner.getDefaultViewModelCreationExtras();
         ViewModel created = ViewModelKt.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SampleViewModel.class), storeOwner, null, factory, defaultViewModelCreationExtras, composer, 0, 0);
