@@ -16,16 +16,16 @@ import dagger.multibindings.LazyClassKey;
 /**
  * Registers the view model with Hilt through two map entries that share the same class key.
  */
-@OriginatingElement(topLevelClass = l0.class)
+@OriginatingElement(topLevelClass = NewsListViewModelBase.class)
 public final class NewsListHiltModule {
     @Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class ViewModelProvidesModule {
         /**
-         * The key-set entry marks l0 as a Hilt view model; the value is always true.
+         * The key-set entry marks NewsListViewModelBase as a Hilt view model; the value is always true.
          */
         @IntoMap
-        @LazyClassKey(l0.class)
+        @LazyClassKey(NewsListViewModelBase.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provide() {
@@ -40,9 +40,9 @@ public final class NewsListHiltModule {
          * Binds the instance into the view-model map inside the view-model component.
          */
         @IntoMap
-        @LazyClassKey(l0.class)
+        @LazyClassKey(NewsListViewModelBase.class)
         @Binds
         @HiltViewModelMap
-        public abstract ViewModel binds(l0 viewModel);
+        public abstract ViewModel binds(NewsListViewModelBase viewModel);
     }
 }

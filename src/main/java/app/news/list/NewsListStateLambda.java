@@ -9,6 +9,6 @@ public final class NewsListStateLambda implements Function1<NewsListContract.Sta
 
     @Override
     public NewsListContract.State invoke(NewsListContract.State state) {
-        return l0.stopLoadingState(state);
+        return NewsListViewModelBase.stopLoadingState(state);
     }
 }

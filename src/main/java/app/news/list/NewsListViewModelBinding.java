@@ -11,6 +11,6 @@ import dagger.internal.KeepFieldType;
 @IdentifierNameString
 public final class NewsListViewModelBinding {
     @KeepFieldType
-    public static l0 keepFieldType;
+    public static NewsListViewModelBase keepFieldType;
     public static String lazyClassKeyName = "xb0.l0";
 }

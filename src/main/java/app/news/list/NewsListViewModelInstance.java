@@ -12,6 +12,6 @@ import dagger.internal.KeepFieldType;
 @IdentifierNameString
 public final class NewsListViewModelInstance {
     @KeepFieldType
-    public static l0 keepFieldType;
+    public static NewsListViewModelBase keepFieldType;
     public static String lazyClassKeyName = "xb0.l0";
 }

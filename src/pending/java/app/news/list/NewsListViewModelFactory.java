@@ -25,7 +25,7 @@ import usecase.JobRegistry;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class NewsListViewModelFactory implements Factory<l0> {
+public final class NewsListViewModelFactory implements Factory<NewsListViewModelBase> {
     public final Provider<LoadNewsDataUseCase> loadNewsDataUseCaseProvider;
     public final Provider<SettingsStore> settingsStoreProvider;
     public final Provider<AppConfig> appConfigProvider;
@@ -54,8 +54,8 @@ public final class NewsListViewModelFactory implements Factory<l0> {
     /**
      * Constructor-only creation, so the caller must inject the member fields separately.
      */
-    public static l0 newInstance(LoadNewsDataUseCase loadNewsDataUseCase) {
-        return new l0(loadNewsDataUseCase);
+    public static NewsListViewModelBase newInstance(LoadNewsDataUseCase loadNewsDataUseCase) {
+        return new NewsListViewModelBase(loadNewsDataUseCase);
     }
 
     /**
@@ -64,9 +64,9 @@ public final class NewsListViewModelFactory implements Factory<l0> {
      * afterwards.
      */
     @Override
-    public l0 get() {
+    public NewsListViewModelBase get() {
         LoadNewsDataUseCase loadNewsDataUseCase = loadNewsDataUseCaseProvider.get();
-        l0 instance = new l0(loadNewsDataUseCase);
+        NewsListViewModelBase instance = new NewsListViewModelBase(loadNewsDataUseCase);
         instance.settingsStore = settingsStoreProvider.get();
         instance.appConfig = appConfigProvider.get();
         instance.analytics = analyticsProvider.get();

@@ -23,6 +23,6 @@ public final class NewsListViewModelInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        return NewsListScreenKt.screenContent(host, composer, changed, (l0) o);
+        return NewsListScreenKt.screenContent(host, composer, changed, (NewsListViewModelBase) o);
     }
 }

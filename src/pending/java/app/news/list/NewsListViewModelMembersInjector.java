@@ -21,7 +21,7 @@ import usecase.JobRegistry;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class NewsListViewModelMembersInjector implements MembersInjector<l0> {
+public final class NewsListViewModelMembersInjector implements MembersInjector<NewsListViewModelBase> {
     public final Provider<SettingsStore> settingsStoreProvider;
     public final Provider<AppConfig> appConfigProvider;
     public final Provider<Analytics> analyticsProvider;
@@ -37,7 +37,7 @@ public final class NewsListViewModelMembersInjector implements MembersInjector<l
         this.loggerProvider = loggerProvider;
     }
 
-    public static MembersInjector<l0> create(Provider<SettingsStore> settingsStoreProvider, Provider<AppConfig> appConfigProvider,
+    public static MembersInjector<NewsListViewModelBase> create(Provider<SettingsStore> settingsStoreProvider, Provider<AppConfig> appConfigProvider,
             Provider<Analytics> analyticsProvider, Provider<JobRegistry> jobRegistryProvider, Provider<Logger> loggerProvider) {
         return new NewsListViewModelMembersInjector(settingsStoreProvider, appConfigProvider, analyticsProvider, jobRegistryProvider,
                 loggerProvider);
@@ -48,7 +48,7 @@ public final class NewsListViewModelMembersInjector implements MembersInjector<l
      * null-checked here.
      */
     @Override
-    public void injectMembers(l0 instance) {
+    public void injectMembers(NewsListViewModelBase instance) {
         instance.settingsStore = settingsStoreProvider.get();
         instance.appConfig = appConfigProvider.get();
         instance.analytics = analyticsProvider.get();

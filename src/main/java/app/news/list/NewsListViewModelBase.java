@@ -51,7 +51,7 @@ import app.ui.util2.ViewModelLaunchExtensionsKt;
 @HiltViewModel
 @SourceDebugExtension("SMAP\nNewsListViewModel.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NewsListViewModel.kt\ncom/example/news/ui/screens/newsList/NewsListViewModel\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,98:1\n1#2:99\n*E\n")
 @StabilityInferred(parameters = 0)
-public class l0 extends BaseViewModel<NewsListContract.State, NewsListContract.Event> {
+public class NewsListViewModelBase extends BaseViewModel<NewsListContract.State, NewsListContract.Event> {
     /**
      * Compose stability marker for this class, read by the Compose compiler plugin.
      */
@@ -64,7 +64,7 @@ public class l0 extends BaseViewModel<NewsListContract.State, NewsListContract.E
      * set afterwards by field injection.
      */
     @Inject
-    public l0(@NotNull LoadNewsDataUseCase loadNewsDataUseCase) {
+    public NewsListViewModelBase(@NotNull LoadNewsDataUseCase loadNewsDataUseCase) {
         // Initial state uses every default (mask 127 sets all seven bits). Mask 14 leaves only the
         // first base argument explicit.
         super(new NewsListContract.State(null, null, null, null, null, false, null, 127, null), null, null, null, 14, null);
@@ -72,11 +72,11 @@ public class l0 extends BaseViewModel<NewsListContract.State, NewsListContract.E
         this.loadNewsDataUseCase = loadNewsDataUseCase;
     }
 
-    public static Unit invokeOnNewsLoaded(l0 viewModel, TagListResult result) {
+    public static Unit invokeOnNewsLoaded(NewsListViewModelBase viewModel, TagListResult result) {
         return onNewsLoaded(viewModel, result);
     }
 
-    public static Flow invokeLoadNewsFlow(l0 viewModel, NewsListContract.Event.LoadNews event, String categoryId) {
+    public static Flow invokeLoadNewsFlow(NewsListViewModelBase viewModel, NewsListContract.Event.LoadNews event, String categoryId) {
         return loadNewsFlow(viewModel, event, categoryId);
     }
 
@@ -88,7 +88,7 @@ public class l0 extends BaseViewModel<NewsListContract.State, NewsListContract.E
         return stopLoadingState(state);
     }
 
-    public static Unit invokeOnNewsError(l0 viewModel, DataSourceException exception) {
+    public static Unit invokeOnNewsError(NewsListViewModelBase viewModel, DataSourceException exception) {
         return onNewsError(viewModel, exception);
     }
 
@@ -116,7 +116,7 @@ public class l0 extends BaseViewModel<NewsListContract.State, NewsListContract.E
      * Builds the request for one load. A null tag becomes an empty list, so at most one tag is
      * ever sent. Mask 48 leaves the last two parameters at their defaults.
      */
-    public static final Flow loadNewsFlow(l0 viewModel, NewsListContract.Event.LoadNews event, String categoryId) {
+    public static final Flow loadNewsFlow(NewsListViewModelBase viewModel, NewsListContract.Event.LoadNews event, String categoryId) {
         UseCase useCase = viewModel.loadNewsDataUseCase;
         boolean forceRefresh = event.forceRefresh;
         Tag tag = event.tag;
@@ -135,7 +135,7 @@ public class l0 extends BaseViewModel<NewsListContract.State, NewsListContract.E
      * Success callback for the collected flow. It merges the result into whatever state is current
      * when the result arrives.
      */
-    public static final Unit onNewsLoaded(l0 viewModel, TagListResult result) {
+    public static final Unit onNewsLoaded(NewsListViewModelBase viewModel, TagListResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         BaseViewModel.updateState$default(viewModel, null, (Function1<NewsListContract.State, NewsListContract.State>) given0 -> loadedState(result, given0), 1, null);
         return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public class l0 extends BaseViewModel<NewsListContract.State, NewsListContract.E
      * Failure callback. It updates state first, then shows the shared generic error message, so
      * the screen is not left loading behind the message.
      */
-    public static final Unit onNewsError(l0 viewModel, DataSourceException exception) {
+    public static final Unit onNewsError(NewsListViewModelBase viewModel, DataSourceException exception) {
         BaseViewModel.updateState$default(viewModel, null, new NewsListStateLambda(0), 1, null);
         ViewModelExtensionsKt.showMessage$default(viewModel, CommonRes.Strings.genericError, null, 2, null);
         return Unit.INSTANCE;
