@@ -316,19 +316,4 @@ public final class ImpersonateUserScreen implements ScreenHost<ImpersonateUserCo
         onEvent.invoke(ImpersonateUserContract.Event.Back.INSTANCE);
         return Unit.INSTANCE;
     }
-
-    /** ScreenHost's render, in the library's own types. */
-    @Override
-    public void render(ImpersonateUserContract.State state, kotlin.jvm.functions.Function1<? super ImpersonateUserContract.Event, kotlin.Unit> onEvent, androidx.compose.runtime.Composer composer, int changed) {
-        render(state, (Function1<ImpersonateUserContract.Event, Unit>) event -> {
-            onEvent.invoke(event);
-            return Unit.INSTANCE;
-        }, (Composer) composer, changed);
-    }
-
-    /** ScreenHost's viewModel, in the library's own types. */
-    @Override
-    public ImpersonateUserViewModel viewModel(androidx.navigation.NavHostController navController, androidx.compose.runtime.Composer composer, int changed) {
-        return viewModel((NavHostController) navController, (Composer) composer, changed);
-    }
 }

@@ -235,13 +235,6 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
         }, (Composer) composer, i);
     }
 
-    /** ScreenHost's viewModel, in the library's own types: the screen's viewModel. */
-    @Override
-    @NotNull
-    public TypologySelectionViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable androidx.compose.runtime.Composer composer, int i) {
-        return viewModel((NavHostController) navController, (Composer) composer, i);
-    }
-
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public void Content(@NotNull TypologySelectionContract.State state, @NotNull Function1<? super TypologySelectionContract.Event, Unit> onEvent, @Nullable Composer composer, int i) {

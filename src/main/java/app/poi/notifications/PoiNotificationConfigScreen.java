@@ -725,17 +725,6 @@ public final class PoiNotificationConfigScreen
         return Unit.INSTANCE;
     }
 
-    /** ScreenHost's render, in the library's own types: the screen's content. */
-    @Override
-    public void render(@NotNull PoiNotificationConfigContract.State state,
-            @NotNull kotlin.jvm.functions.Function1<? super PoiNotificationConfigContract.Event, kotlin.Unit> onEvent,
-            @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        render(state, (Function1<PoiNotificationConfigContract.Event, Unit>) event -> {
-            onEvent.invoke(event);
-            return Unit.INSTANCE;
-        }, (Composer) composer, changed);
-    }
-
     /** ScreenHost's viewModel, in the library's own types. */
     @Override
     @NotNull

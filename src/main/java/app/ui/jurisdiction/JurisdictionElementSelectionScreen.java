@@ -154,13 +154,6 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
       }, (Composer) composer, changed);
    }
 
-   /** ScreenHost's viewModel, in the library's own types: the screen's viewModel. */
-   @Override
-   @NotNull
-   public JurisdictionElementSelectionViewModel viewModel(@NotNull androidx.navigation.NavHostController navController, @Nullable androidx.compose.runtime.Composer composer, int changed) {
-      return viewModel((NavHostController) navController, (Composer) composer, changed);
-   }
-
    @Composable
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
