@@ -22,7 +22,7 @@ interface Alignment : AlignmentCompanionBase.Statics {
     interface c_2 : Vertical
 
     /** One alignment value; it serves as any kind of alignment. */
-    class Value internal constructor(private val name: String) : Alignment, e_2, b_2, c_2 {
+    class Value internal constructor(private val name: String) : Alignment, b_2, c_2 {
         override fun name(): String = name
 
         override fun toString(): String = name

@@ -77,7 +77,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
     }
 
     @Override
-    @OptIn(markerClass = y0.u0_2.class)
+    @OptIn(markerClass = androidx.camera.core.ExperimentalGetImage.class)
     public void analyze(@NotNull ImageProxy imageProxy) {
         Image image = imageProxy.getImage();
         if (image != null) {
