@@ -226,13 +226,10 @@ public final class TypologySelectionScreen implements ScreenHost<TypologySelecti
         return Unit.INSTANCE;
     }
 
-    /** ScreenHost's render, in the library's own types: the screen's Content. */
+    /** ScreenHost's render: the screen's Content. */
     @Override
     public void render(@NotNull TypologySelectionContract.State state, @NotNull kotlin.jvm.functions.Function1<? super TypologySelectionContract.Event, kotlin.Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer, int i) {
-        Content(state, (Function1<TypologySelectionContract.Event, Unit>) event -> {
-            onEvent.invoke(event);
-            return Unit.INSTANCE;
-        }, (Composer) composer, i);
+        Content(state, (Function1<TypologySelectionContract.Event, Unit>) onEvent, composer, i);
     }
 
     @Composable

@@ -730,6 +730,6 @@ public final class PoiNotificationConfigScreen
     @NotNull
     public PoiNotificationConfigViewModel viewModel(@NotNull androidx.navigation.NavHostController navController,
             @Nullable androidx.compose.runtime.Composer composer, int changed) {
-        return viewModel((NavController) navController, (Composer) composer, changed);
+        return viewModel((NavController) navController, composer, changed);
     }
 }

@@ -145,13 +145,10 @@ public final class JurisdictionElementSelectionScreen implements ScreenHost<Juri
       return result;
    }
 
-   /** ScreenHost's render, in the library's own types: the screen's content. */
+   /** ScreenHost's render: the screen's content. */
    @Override
    public void render(@NotNull JurisdictionElementContract.State state, @NotNull kotlin.jvm.functions.Function1<? super JurisdictionElementContract.Event, kotlin.Unit> onEvent, @Nullable androidx.compose.runtime.Composer composer, int changed) {
-      content(state, (Function1<JurisdictionElementContract.Event, Unit>) event -> {
-         onEvent.invoke(event);
-         return Unit.INSTANCE;
-      }, (Composer) composer, changed);
+      content(state, (Function1<JurisdictionElementContract.Event, Unit>) onEvent, composer, changed);
    }
 
    @Composable
