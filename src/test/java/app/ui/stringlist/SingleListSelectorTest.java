@@ -42,7 +42,8 @@ public class SingleListSelectorTest {
         await(s -> s.contains("toggle [x]"));
         // The sheet's right button confirms (its description is Close).
         Screen.click("Close");
-        String screen = await(s -> s.contains("[x] Harbour"));
-        assertTrue(screen, !screen.contains("Elm Street 9") && !screen.contains("dialog:"));
+        // The chip shows the choice at once; the list reloads from the backend after it.
+        String screen = await(s -> s.contains("[x] Harbour") && !s.contains("Elm Street 9"));
+        assertTrue(screen, !screen.contains("dialog:"));
     }
 }
