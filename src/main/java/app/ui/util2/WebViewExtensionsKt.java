@@ -218,14 +218,14 @@ public final class WebViewExtensionsKt {
 
     /**
      * createWebViewClient$default under the name the design system's web view calls, whose flag
-     * says whether SSL errors are ignored (the page then loads on): the history is kept.
+     * has an SSL error cancel the load (the page does not load on): the history is kept.
      */
     public static WebViewClient buildWebViewClient$default(WebView webView, kotlin.jvm.functions.Function2 shouldOverrideUrlLoading,
             kotlin.jvm.functions.Function1 onKeyChainLookup, kotlin.jvm.functions.Function1 onReceivedSslError,
             boolean ignoreSslErrors, kotlin.jvm.functions.Function1 onLoadingChange, int mask, Object marker) {
         if (ignoreSslErrors && (mask & 4) != 0) {
             onReceivedSslError = handler -> {
-                ((SslErrorHandler) handler).proceed();
+                ((SslErrorHandler) handler).cancel();
                 return Unit.INSTANCE;
             };
             mask &= ~4;
