@@ -19,7 +19,10 @@ import com.google.android.gms.location.GeofencingEvent;
 import com.google.gson.JsonObject;
 import com.oblazo.android.inapp.HiddenInAppActivity;
 import com.oblazo.android.inapp.InAppConfiguration;
+import com.oblazo.android.inapp.Utils.InAppFilterUtils;
 import com.oblazo.android.inapp.Utils.InAppSendStatistics;
+import com.oblazo.android.inapp.Utils.ShowInAppUtils;
+import com.oblazo.android.inapp.callbacks.ShowInAppCallback;
 import com.oblazo.android.inapp.models.InApp;
 import com.oblazo.android.inapp.services.StatisticInAppService;
 import com.oblazo.android.push.receivers.GeofenceTransitionsReceiver;
@@ -27,6 +30,7 @@ import com.oblazo.android.push.services.LocationService;
 import com.oblazo.android.push.utils.LocationUtils;
 import com.zenvemex.core.ui.activity.LauncherActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -132,6 +136,20 @@ public class OblazoBackgroundTest {
         InApp inApp = new InApp(RuntimeEnvironment.getApplication(), new JSONObject("{\"inAppId\": 5, \"properties\": {\"showTime\": 5}}"));
         assertEquals(5000, inApp.getProperties().getShowTime());
         assertEquals(5000, new InApp(inApp.toString()).getProperties().getShowTime());
+    }
+
+    @Test
+    public void anInAppRecordedAsShownIsFoundAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShowInAppUtils.addNewInAppGet(app, new InApp(app, new JSONObject("{\"inAppId\": 5, \"properties\": {\"showTime\": 5}}")));
+        List<InApp> found = new ArrayList<>();
+        InAppFilterUtils.Companion.inAppWasGot(app, "5", new ShowInAppCallback() {
+            @Override
+            public void onSuccess(InApp inApp) {
+                found.add(inApp);
+            }
+        });
+        assertEquals(1, found.size());
     }
 
     @Test

@@ -75,7 +75,8 @@ class ShowInAppUtils {
             }
 
             // A copy built from the in-app's fields, with the resolved dates, is appended to the
-            // array read from preferences. The passed in-app keeps its own dates.
+            // array read from preferences, which is saved back. The passed in-app keeps its own
+            // dates.
             value.put(
                 JSONObject(
                     InApp(
@@ -94,6 +95,7 @@ class ShowInAppUtils {
                     ).toString()
                 )
             )
+            InAppPreferenceUtils.setInAppWasShown(context, value.toString())
         }
 
         @JvmStatic
