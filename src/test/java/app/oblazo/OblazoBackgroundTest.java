@@ -139,6 +139,14 @@ public class OblazoBackgroundTest {
     }
 
     @Test
+    public void anInAppsTopicFiltersSurviveItsJsonForm() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        InApp inApp = new InApp(app, new JSONObject("{\"inAppId\": 5, \"filters\": {\"topics\": {\"subscribed\": [{\"code\": \"news\"}]}}}"));
+        InApp back = new InApp(app, inApp.toString());
+        assertEquals("news", back.getFilters().getTopics().getTopicsSubscribed().get(0).getCode());
+    }
+
+    @Test
     public void anInAppRecordedAsShownIsFoundAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShowInAppUtils.addNewInAppGet(app, new InApp(app, new JSONObject("{\"inAppId\": 5, \"properties\": {\"showTime\": 5}}")));

@@ -179,12 +179,12 @@ public final class InAppFilters {
 
             InAppFiltersTopics topics = this.topics;
             // Topics are written only when topics.toJSON() has at least one key, which means
-            // subscribed or unsubscribed is non-null. The value is the nested object's JSON text
-            // as a string.
+            // subscribed or unsubscribed is non-null. The value is the nested object, as the
+            // parsing constructor reads it.
             if (topics != null) {
                 JSONObject topicsJson = topics.toJSON();
                 if (topicsJson.length() > 0) {
-                    json.put(this.JSON_TOPICS, String.valueOf(this.topics));
+                    json.put(this.JSON_TOPICS, topicsJson);
                 }
             }
 

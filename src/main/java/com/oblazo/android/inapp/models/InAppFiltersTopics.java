@@ -48,8 +48,8 @@ public final class InAppFiltersTopics {
     }
 
     // Null lists are left out, so the result is an empty object when both are null. InAppFilters
-    // relies on that to skip the topics key. Each list is written as its String.valueOf text, and
-    // not as a JSON array.
+    // relies on that to skip the topics key. Each list is written as a JSON array of topic
+    // objects, as the parsing constructor reads it.
     @NotNull
     public final JSONObject toJSON() {
         JSONObject json = new JSONObject();
@@ -57,11 +57,11 @@ public final class InAppFiltersTopics {
         try {
             ArrayList<InAppTopic> topicList;
             if ((topicList = this.topicsSubscribed) != null) {
-                json.put(this.JSON_TOPICS_SUBSCRIBED, String.valueOf(topicList));
+                json.put(this.JSON_TOPICS_SUBSCRIBED, InAppTopic.Companion.jsonArrayFromTopicArrayList(topicList));
             }
 
             if ((topicList = this.topicsUnsubscribed) != null) {
-                json.put(this.JSON_TOPICS_UNSUBSCRIBED, String.valueOf(topicList));
+                json.put(this.JSON_TOPICS_UNSUBSCRIBED, InAppTopic.Companion.jsonArrayFromTopicArrayList(topicList));
             }
         } catch (JSONException e) {
             // A failing put returns whatever keys were added before it.
