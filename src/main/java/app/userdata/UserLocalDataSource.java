@@ -111,9 +111,12 @@ public final class UserLocalDataSource implements UserLocalDataSourceContract {
             String addressesValue = this.readPreference("addresses");
             List splitAddresses;
             if (addressesValue != null) {
-                // Splits on every comma, so "A,1,B" gives three addresses. A stored empty string
-                // gives one empty entry.
-                splitAddresses = StringsKt.split(addressesValue, new String[]{","}, false, 0);
+                // Splits on the commas between addresses; a comma inside one is stored as %2C (and
+                // a percent sign as %25). A stored empty string gives one empty entry.
+                splitAddresses = new ArrayList<>();
+                for (String storedAddress : StringsKt.split(addressesValue, new String[]{","}, false, 0)) {
+                    splitAddresses.add(storedAddress.replace("%2C", ",").replace("%25", "%"));
+                }
             } else {
                 splitAddresses = null;
             }
@@ -242,8 +245,8 @@ public final class UserLocalDataSource implements UserLocalDataSourceContract {
             String joinedAddresses;
             if (addresses != null) {
                 // Joined with the same comma that getUser splits on. For example, ["A,1","B"] is
-                // saved as "A,1,B" and read back as three addresses.
-                joinedAddresses = CollectionsKt.joinToString(addresses, ",", "", "", -1, "...", null);
+                // saved as "A%2C1,B" and read back as two addresses.
+                joinedAddresses = CollectionsKt.joinToString(addresses, ",", "", "", -1, "...", address -> ((String) address).replace("%", "%25").replace(",", "%2C"));
             } else {
                 joinedAddresses = null;
             }

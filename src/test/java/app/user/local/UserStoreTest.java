@@ -70,6 +70,17 @@ public class UserStoreTest {
         assertTrue(app.userGroupLocalDataSourceProvider.get().getUserGroups().isEmpty());
     }
 
+    @Test
+    public void anAddressWithACommaComesBackAsOneEntry() {
+        AppSingletonComponent app = ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        app.userLocalDataSourceProvider.get().saveUser(new User("u-1", "ana", true, false, List.of(), Map.of(), List.of(),
+                "ana@example.org", null, null, null, null, "es", new UserPhones(null, null, null), null, null,
+                List.of("Elm Street 3, 2nd floor", "Main Street 1"), null, null, null, false, null, null, null, null,
+                List.of(), null, false, null));
+        assertEquals(List.of("Elm Street 3, 2nd floor", "Main Street 1"),
+                app.userLocalDataSourceProvider.get().getUser().addresses);
+    }
+
     private static User user(String id, String nickname, List<UserGroup> groups, Map<String, List<Permission2>> permissions) {
         return new User(id, nickname, true, false, groups, permissions, List.of(), nickname + "@example.org", null, null,
                 null, null, "es", new UserPhones(null, null, null), null, null, null, null, null, null, false, null, null,
