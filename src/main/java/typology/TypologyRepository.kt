@@ -117,9 +117,9 @@ class TypologyRepository @Inject constructor(
         return when {
             typologies.isEmpty() -> true
             // Only fully unfiltered requests share the jurisdiction-wide timestamp. Any filter,
-            // permission or group uses its own key, which does not include the jurisdiction.
+            // permission or group uses its own key, which holds the jurisdiction with the app element.
             permission == null && filter == null && group == null -> updateTimes.needsTypologiesRefresh(jurisdiction.id)
-            else -> updateTimes.needsFilteredTypologiesRefresh(filter, permission?.code, group, appElementId)
+            else -> updateTimes.needsFilteredTypologiesRefresh(filter, permission?.code, group, "${jurisdiction.id}|$appElementId")
         }
     }
 
@@ -136,7 +136,7 @@ class TypologyRepository @Inject constructor(
     ) = if (filter == null && permission == null && group == null) {
         updateTimes.markTypologiesRefreshed(jurisdiction.id)
     } else {
-        updateTimes.markFilteredTypologiesRefreshed(filter, permission?.code, group, appElementId)
+        updateTimes.markFilteredTypologiesRefreshed(filter, permission?.code, group, "${jurisdiction.id}|$appElementId")
     }
 
     /**
