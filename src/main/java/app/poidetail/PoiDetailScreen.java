@@ -1302,7 +1302,9 @@ public final class PoiDetailScreen implements ScreenHost<NotificationsContract.S
         PoiDetailViewModel viewModel = (PoiDetailViewModel) created;
         // The screen's arguments (its id, jurisdiction code and source, the app element) load the POI once.
         app.navigation.NavArgumentsEffectKt.NavArgumentsEffect(navController, args -> {
-            viewModel.onEvent(new NotificationsContract.Event.Load("", "",
+            viewModel.onEvent(new NotificationsContract.Event.Load(
+                    java.util.Objects.toString(args.get("jurisdiction_code", kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class)), ""),
+                    java.util.Objects.toString(args.get("id", kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class)), ""),
                     (String) args.get("appElementId", kotlin.jvm.JvmClassMappingKt.getKotlinClass(String.class))));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
