@@ -163,9 +163,8 @@ public final class AppVerticalDividerKt {
                 if (arrangementDefault != 0) {
                     horizontal = s_2.a.G(10);
                 }
-                // Width defaults to 0, so without an explicit width the bar takes no horizontal
-                // space.
-                width = widthDefault != 0 ? 0 : width;
+                // Width defaults to 1, the app's divider thickness.
+                width = widthDefault != 0 ? 1 : width;
                 if (shapeDefault != 0) {
                     shapeOrDefault = RectangleShapeKt.a;
                 }
