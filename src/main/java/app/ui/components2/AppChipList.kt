@@ -122,7 +122,7 @@ fun <T> AppChipList(
         if (showAll && items.size > 1) {
             // The All chip appears only with two or more items. It shows as selected when nothing
             // is selected, and it is enabled only when alwaysEnabled is set or there is a
-            // selection to clear. readOnly does not stop its null click.
+            // selection to clear. readOnly stops its null click, as it stops the items' clicks.
             val anySelected = items.any { isSelected(it) }
             item {
                 AppChip(
@@ -133,7 +133,7 @@ fun <T> AppChipList(
                     contentColor = allContentColor(),
                     border = border,
                     shape = shape,
-                    onClick = { onClick(null) },
+                    onClick = { if (!readOnly) onClick(null) },
                 )
             }
         }
