@@ -9,6 +9,7 @@ import app.ui.components2.AppExpandableTextsKt;
 import app.ui.components2.AppImageUrlListKt;
 
 import java.text.DateFormat;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
@@ -217,8 +218,7 @@ public final class AppAdditionalDataKt {
     public static final void AppAdditionalDataResponses(@l_2 AdditionalDataType type, @l_2 List<String> responses,
             @nq0.m_2 kj0.l_2<? super String, o2_2> onPictureCLick,
             @nq0.m_2 kj0.l_2<? super String, o2_2> onUrlClick, @nq0.m_2 h0_2 composer, int changed, int defaults) {
-        // Anything thrown in the body, including a ParseException from the DateTime branch, leaves
-        // through rethrow unchanged and unwrapped.
+        // Anything thrown in the body leaves through rethrow unchanged and unwrapped.
         try {
             int i = changed;
             m0_2.p(type, "type");
@@ -301,7 +301,7 @@ public final class AppAdditionalDataKt {
                 }
                 Lazy firstResponse = LazyKt.lazy((kj0.a_2) firstResponseProvider);
                 // Fallback for a missing first response. The audio, video and Url branches then
-                // receive an empty string, and DateTime fails to parse it.
+                // receive an empty string.
                 String response = "";
                 Boolean missing = null;
                 switch (type) {
@@ -336,12 +336,11 @@ public final class AppAdditionalDataKt {
                     case DateTime:
                         {
                             composerImpl.K(601127533);
-                            // parse throws ParseException for text it cannot read from the start,
-                            // including an empty or missing response, and the outer catch rethrows
-                            // it.
+                            // A missing response, or text the pattern cannot read from the start,
+                            // gives a null date, which shows nothing.
                             DateFormat dateFormat = isoDateFormat;
                             String value = (String) ((SynchronizedLazyImpl) firstResponse).getValue();
-                            AppDatetimeTextKt.AppDatetimeText(dateFormat.parse(value != null ? value : response),
+                            AppDatetimeTextKt.AppDatetimeText(value != null ? dateFormat.parse(value, new ParsePosition(0)) : null,
                                     composerX, 0);
                             composerImpl.Z0(false);
                             break;
@@ -537,7 +536,7 @@ public final class AppAdditionalDataKt {
         return isoDateFormat;
     }
 
-    // Rethrows checked exceptions (such as a failed date parse) without declaring them
+    // Rethrows checked exceptions without declaring them
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
