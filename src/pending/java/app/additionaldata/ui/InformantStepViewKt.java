@@ -619,7 +619,7 @@ public final class InformantStepViewKt {
             // they take different text colours.
             if (isRequired) {
                 composerImpl.startReplaceGroup(1520605377);
-                textColor = AppTheme.INSTANCE.getColors($restartGroup, AppTheme.$stable).getSurface($restartGroup, AppColors.$stable);
+                textColor = AppTheme.INSTANCE.getColors($restartGroup, AppTheme.$stable).getError($restartGroup, AppColors.$stable);
                 composerImpl.Z0(false);
             } else {
                 composerImpl.startReplaceGroup(1520605927);
