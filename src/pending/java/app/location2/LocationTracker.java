@@ -313,7 +313,7 @@ public final class LocationTracker {
             LocationCallbacks callbacks = this.locationCallbacks;
             if (!this.locating && callbacks != null) {
                 // Set before the service lookup. If the service is not a LocationEventHandler, the
-                // session field becomes null while locating stays true until a reset.
+                // session field becomes null and locating is cleared again.
                 this.locating = true;
                 ExternalService service = this.externalServiceHelper.getService(request.serviceType);
                 LocationEventHandler session = service instanceof LocationEventHandler ? (LocationEventHandler) service : null;
@@ -322,6 +322,7 @@ public final class LocationTracker {
                     session.syncUserData(outdoorLocation, new OutdoorCallbackAction(callbacks), error -> onSessionError(callbacks, error));
                     return;
                 }
+                this.locating = false;
             }
         } else {
             LocationMode outdoorMode = request.mode;
