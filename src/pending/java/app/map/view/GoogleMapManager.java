@@ -118,7 +118,7 @@ public final class GoogleMapManager implements MapManager, com.google.maps.andro
     public void onResumeMap() {
         oo.f_2 view = this.mapView;
         if (view != null) {
-            view.k();
+            view.h();
         }
     }
 
@@ -142,7 +142,7 @@ public final class GoogleMapManager implements MapManager, com.google.maps.andro
     public void onStopMap() {
         oo.f_2 view = this.mapView;
         if (view != null) {
-            view.h();
+            view.k();
         }
     }
 
