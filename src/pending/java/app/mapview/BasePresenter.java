@@ -37,6 +37,7 @@ public abstract class BasePresenter extends Presenter implements WorkItemListene
    public ViewWithErrorManager loadingView;
    public final ResourceProvider resources;
    public OrderView view;
+   public final OrderView contentView;
    public final UpdateAnswerUseCase updateAnswerUseCase;
    public final ToggleAnswerUseCase toggleAnswerUseCase;
    public final GetRequestDataUseCase getRequestDataUseCase;
@@ -49,6 +50,7 @@ public abstract class BasePresenter extends Presenter implements WorkItemListene
 
    public BasePresenter(OrderView view, ResourceProvider resources, ProfileContract profileContract, UpdateAnswerUseCase updateAnswerUseCase, ToggleAnswerUseCase toggleAnswerUseCase, GetRequestDataUseCase getRequestDataUseCase, ObserveFilterUseCase observeFilterUseCase, GetJurisdictionsUseCase getJurisdictionsUseCase, PersistAnswerUseCase persistAnswerUseCase) {
       this.view = view;
+      this.contentView = view;
       this.resources = resources;
       this.profileContract = profileContract;
       this.updateAnswerUseCase = updateAnswerUseCase;
@@ -306,7 +308,9 @@ public abstract class BasePresenter extends Presenter implements WorkItemListene
 
    public void attachView(ViewWithErrorManager loadingView) {
       this.loadingView = loadingView;
-      // fails fast if the view is already gone
+      // the content view given at construction comes back after a detachView; fails fast if there
+      // was none
+      this.view = this.contentView;
       this.view.getClass();
       // Subscribes last, after both views are set, so the first filter event finds them.
       this.observeFilter();
