@@ -32,9 +32,10 @@ internal class PagerWrapperFlingBehavior(
     }
 
     private fun scrollByPages(scope: ScrollScope, remainingDistance: Float) {
-        val pageLength = pagerState.pageSize
-        // A zero page size gives a jump of 0 instead of dividing by zero. For example, 1500px
-        // remaining with 1000px pages is 1.5, which rounds to a 2-page jump.
+        // A page with the spacing after it: the distance from one page's start to the next's.
+        val pageLength = pagerState.pageSize + pagerState.pageSpacing
+        // A zero page length gives a jump of 0 instead of dividing by zero. For example, 1500px
+        // remaining with 900px pages and 100px spacing is 1.5, which rounds to a 2-page jump.
         val jumpPages = (if (pageLength != 0) remainingDistance / pageLength else 0.0f).roundToInt()
         val newTargetPage = pagerState.currentPage + jumpPages
 
