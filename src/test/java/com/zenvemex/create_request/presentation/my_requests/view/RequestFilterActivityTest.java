@@ -74,9 +74,8 @@ public class RequestFilterActivityTest {
         android.content.Context context = app.contextProvider.get();
         new storage.TypologyLocalDataSource(context).saveTypologies("north-valley",
                 java.util.List.of(new FilterItem("typ-old", "Old typology", null)), null, "applicant", "");
-        TypologyRepository repository = new TypologyRepository(new typology.TypologyRemoteDataSource(
-                app.requestHelperProvider.get(), app.configFactoryProvider.get()), new storage.TypologyLocalDataSource(context),
-                new storage.UserTypologyPerPermissionRepository(context), new freshness.UpdateTimes(context));
+        TypologyRepository repository = Robolectric.buildActivity(RequestFilterActivity.class,
+                new Intent().putExtra("zone", "el-centre")).setup().get().typologyRepository;
 
         last(repository.fetchTypologyList(new Jurisdiction("demo-city", "demo-city", "Demo City"), null, null, "applicant", ""));
         Resource<java.util.List<FilterItem>> northValley = last(repository.fetchTypologyList(
