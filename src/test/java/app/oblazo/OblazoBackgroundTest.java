@@ -2,6 +2,7 @@ package app.oblazo;
 
 import static app.oblazo.OblazoPushTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.oblazo.android.inapp.callbacks.ShowInAppCallback;
 import com.oblazo.android.inapp.models.InApp;
 import com.oblazo.android.inapp.services.StatisticInAppService;
 import com.oblazo.android.push.receivers.GeofenceTransitionsReceiver;
+import com.oblazo.android.push.services.GeofenceTransitionsIntentService;
 import com.oblazo.android.push.services.LocationService;
 import com.oblazo.android.push.utils.LocationUtils;
 import com.zenvemex.core.ui.activity.LauncherActivity;
@@ -74,6 +76,13 @@ public class OblazoBackgroundTest {
         shadowOf(Looper.getMainLooper()).idle();
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertTrue(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).contains("Town Hall"));
+    }
+
+    @Test
+    public void theGeofenceServiceEntersTheForegroundOnAChannel() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        GeofenceTransitionsIntentService service = Robolectric.buildIntentService(GeofenceTransitionsIntentService.class).create().get();
+        assertNotNull(manager.getNotificationChannel(shadowOf(service).getLastForegroundNotification().getChannelId()));
     }
 
     static Location at(double latitude, double longitude) {

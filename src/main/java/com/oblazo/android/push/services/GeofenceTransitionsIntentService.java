@@ -1,12 +1,15 @@
 package com.oblazo.android.push.services;
 
 import android.app.IntentService;
-import android.app.Notification;
 import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.compose.material3.qb_2;
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
+import com.oblazo.android.R;
 import com.oblazo.android.commons.utils.Log;
 
 import java.util.ArrayList;
@@ -26,6 +29,7 @@ import androidx.annotation.Nullable;
 public class GeofenceTransitionsIntentService extends IntentService {
 
     private static final String TAG = "GeofenceTransitionsIntentService";
+    private static final String CHANNEL_ID = "geofence";
 
     /**
      * Default constructor.
@@ -37,8 +41,12 @@ public class GeofenceTransitionsIntentService extends IntentService {
     @Override
     public void onCreate() {
             super.onCreate();
-            // Enters the foreground with notification id 2 before any intent is handled.
-            this.startForeground(2, new Notification());
+            // Enters the foreground with notification id 2, on the "geofence" channel (made on first
+            // use, from Android 8 on), before any intent is handled.
+            NotificationManagerCompat.from(this).createNotificationChannel(new NotificationChannelCompat.Builder(
+                    CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW).setName(CHANNEL_ID).build());
+            this.startForeground(2, new NotificationCompat.Builder(this, CHANNEL_ID)
+                    .setSmallIcon(R.mipmap.ic_launcher_foreground).build());
     }
     /**
      * Same mapping as the receiver: codes other than 1000, 1001 and 1002 give the generic text.
