@@ -486,7 +486,7 @@ public final class GoogleMapManager implements MapManager, com.google.maps.andro
         if (map != null) {
             r_2 settings = map.v();
             if (settings != null) {
-                settings.k(false);
+                settings.n(false);
             }
         }
     }
