@@ -85,7 +85,7 @@ public final class GoogleMapManager implements MapManager, com.google.maps.andro
         if (this$0.locationPermissionManager.isFineLocationGranted()) {
             oo.c_2 map = this$0.googleMap;
             if (map != null) {
-                map.O(false);
+                map.O(true);
             }
         }
         // These settings are applied after the callback on every ready event, so any value the
