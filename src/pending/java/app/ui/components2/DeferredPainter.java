@@ -20,7 +20,7 @@ public final class DeferredPainter implements kj0.a_2 {
 
     @Override
     public final Object q() {
-        // This runs on every q() call and passes a fixed scale of 1.0f.
-        return AppHorizontalPagerZoomableKt.resetZoomState(this.packedSize, 1.0f, this.colorFilter, this.density);
+        // This runs on every q() call and passes the stored alpha.
+        return AppHorizontalPagerZoomableKt.resetZoomState(this.packedSize, this.alpha, this.colorFilter, this.density);
     }
 }
