@@ -214,7 +214,7 @@ public final class PrivacyStepViewKt {
                 $composer.e0(remembered);
             }
             PrivacyStepSingletons.INSTANCE.getClass();
-            AppSwitchKt.AppSwitchLayout(isPublic, (l_2) remembered, fillMaxWidth$default, false, true, PrivacyStepSingletons.switchContent, $composer, 221568, 8);
+            AppSwitchKt.AppSwitchLayout(isPublic, (l_2) remembered, fillMaxWidth$default, false, true, PrivacyStepSingletons.privacyStepContent, $composer, 221568, 8);
             AppTextKt.showStringResource(ResourceIds.StringIds.privacyStepText, null, 0L, null, null, null, $composer, 0, 62);
             String string = androidx.compose.ui.res.StringResources_androidKt.d(ResourceIds.StringIds.privacyStepNote, $composer, 0);
             v0_2.Y.getClass();
