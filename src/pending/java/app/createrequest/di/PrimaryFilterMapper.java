@@ -14,6 +14,6 @@ public final class PrimaryFilterMapper implements l_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        return ServiceFilterSelectionScreenKt.ignoreServiceSelection((LoginContract.LoginEvent) p0);
+        return ServiceFilterSelectionScreenKt.ignoreServiceEvent((LoginContract.Event) p0);
     }
 }
