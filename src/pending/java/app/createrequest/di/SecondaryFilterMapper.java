@@ -14,6 +14,6 @@ public final class SecondaryFilterMapper implements l_2 {
 
     @Override
     public final Object invoke(Object p0) {
-        return ServiceFilterSelectionScreenKt.ignoreSelection((LoginContract.LoginEvent) p0);
+        return ServiceFilterSelectionScreenKt.ignoreTypologyEvent((LoginContract.Event) p0);
     }
 }
