@@ -33,6 +33,7 @@ import io.github.sceneview.ar.node.PlacementMode
 import io.github.sceneview.math.Position
 import io.github.sceneview.math.Rotation
 import io.github.sceneview.node.VideoNode
+import io.github.sceneview.node.ViewNode
 
 import java.io.IOException
 import java.util.concurrent.CompletableFuture
@@ -222,6 +223,8 @@ class ResourceActivity : AppCompatActivity() {
                 .setVerticalAlignment(ViewRenderable.VerticalAlignment.BOTTOM)
                 .build()
                 .thenApply { it as ViewRenderable }
+            // The renderable is shown by a view node under the anchor node, as the video node is.
+            modelFuture.thenAccept { node.addChild(ViewNode(sceneView.engine).apply { setRenderable(it) }) }
             modelNode = node
             binding.progressBar.isVisible = false
             binding.sceneView.isVisible = true
@@ -255,6 +258,7 @@ class ResourceActivity : AppCompatActivity() {
                 .apply { h = true }
                 .build()
                 .thenApply { it as ViewRenderable }
+            modelFuture.thenAccept { node.addChild(ViewNode(sceneView.engine).apply { setRenderable(it) }) }
             modelNode = node
             binding.progressBar.isVisible = false
             binding.sceneView.isVisible = true

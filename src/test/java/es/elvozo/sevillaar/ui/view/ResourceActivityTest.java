@@ -61,4 +61,14 @@ public class ResourceActivityTest {
         TextView node = (TextView) activity.binding.sceneView.getChildAt(0);
         assertTrue(node.getText().toString(), node.getText().toString().contains("statue.glb"));
     }
+
+    @Test
+    public void aTextResourceIsPlacedInTheScene() {
+        System.setProperty("zenvemex.baseUrl", BackendServer.start());
+        ResourceActivity activity = Robolectric.buildActivity(ResourceActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ResourceActivity.class).putExtra("UUID", "ar-museum")).setup().get();
+        MainThread.await(() -> activity.binding.textLayout.getVisibility() == View.VISIBLE);
+        assertEquals(2, activity.binding.sceneView.getChildCount());
+        assertEquals("  View: Welcome to the City Museum", ((TextView) activity.binding.sceneView.getChildAt(1)).getText().toString());
+    }
 }
