@@ -101,7 +101,7 @@ public abstract class FilterCardBase {
     public void bindRow(View row) {
     }
 
-    /** The line's row for a value (its title and reset button), hidden until the value is chosen. */
+    /** The line's row for a value (its title and reset button, which switches the value off), hidden until the value is chosen. */
     public View findRow(String title, String tag) {
         View row = rowContainer.findViewWithTag(tag);
         if (row == null) {
@@ -113,6 +113,7 @@ public abstract class FilterCardBase {
             ImageButton reset = new ImageButton(activity);
             reset.setId(R.id.resetButton);
             reset.setContentDescription(activity.getString(R.string.saved_search_reset, title));
+            reset.setOnClickListener(v -> ((SwitchCompat) body.findViewWithTag(tag).findViewById(R.id.itemSwitch)).setChecked(false));
             chip.addView(reset);
             chip.setTag(tag);
             chip.setVisibility(View.GONE);

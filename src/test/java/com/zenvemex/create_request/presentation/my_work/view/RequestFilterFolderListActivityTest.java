@@ -1,6 +1,7 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -21,7 +22,7 @@ import server.BackendServer;
 
 /**
  * The saved searches. A folder's search keeps the jurisdiction switched on once saved; a new
- * search is kept in the folder under the name given.
+ * search is kept in the folder under the name given; a chosen value's reset button switches it off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RequestFilterFolderListActivityTest {
@@ -55,6 +56,18 @@ public class RequestFilterFolderListActivityTest {
         MainThread.await(() -> search("Demo lights") != null);
         assertEquals("[\"demo-city\"]", search("Demo lights").get("jurisdictions").toString());
         MainThread.await(() -> MainThread.text(screen).contains("Demo lights"));
+    }
+
+    @Test
+    public void aChosenValuesResetButtonTurnsItOff() {
+        RequestFilterFolderListActivity activity = Robolectric.buildActivity(RequestFilterFolderListActivity.class).setup().get();
+        View screen = activity.findViewById(android.R.id.content);
+        MainThread.await(() -> MainThread.text(screen).contains("North Valley"));
+        CompoundButton northValley = toggle(screen, "North Valley");
+        northValley.performClick();
+
+        activity.filterCardHelper.rowContainer.findViewWithTag("north-valley").findViewById(R.id.resetButton).performClick();
+        assertFalse(northValley.isChecked());
     }
 
     private static CompoundButton toggle(View view, String text) {
