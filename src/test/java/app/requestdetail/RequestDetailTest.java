@@ -66,6 +66,24 @@ public class RequestDetailTest {
                 && page.indexOf("The post is still leaning") < page.indexOf("A second comment"));
     }
 
+    /** A comment with more pictures than its grid's two rows of three offers the ones left over. */
+    @Test
+    public void aCommentsPicturesBeyondTheGridAreOffered() {
+        com.google.gson.JsonObject comment = com.google.gson.JsonParser.parseString("{\"request_id\": \"req-3\", \"text\": "
+                + "\"Seven pictures\", \"author_id\": \"u-1\", \"author_name\": \"Ana\", \"date\": \"2026-12-02T09:00:00Z\", "
+                + "\"pictures\": [\"p1\", \"p2\", \"p3\", \"p4\", \"p5\", \"p6\", \"p7\"]}").getAsJsonObject();
+        BackendServer.get().store.add("comments", comment);
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, RequestDetailContract.Route.INSTANCE.getDialogKey())
+                .putExtra("id", "req-3")).setup();
+        assertShown("Elm Street 3");
+        assertTrue(Screen.click("Comments"));
+        assertShown("Seven pictures");
+        assertShown("+1");
+    }
+
     /** Opened from a request's possible duplicates, the detail offers support until the user gives it. */
     @Test
     public void aDuplicateIsSupportedFromItsDetail() {

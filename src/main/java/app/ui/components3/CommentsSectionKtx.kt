@@ -4,17 +4,19 @@
 
 package app.ui.components3
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import app.ui.components2.AppText
 import theme.AppTypography
 
 /**
- * Items in rows of columns, at most maxRows rows; onMore is the grid's when it holds more items than
- * it shows.
+ * Items in rows of columns, at most maxRows rows; when it holds more items than it shows, a "+N"
+ * label below them calls onMore.
  */
 @Composable
 fun <T> FlowGrid(
@@ -33,6 +35,8 @@ fun <T> FlowGrid(
                 row.forEach { item -> itemContent(item) }
             }
         }
+        val shown = maxOf(columns, 1) * maxOf(maxRows, 1)
+        if (items.size > shown) AppText("+${items.size - shown}", Modifier.clickable(onClick = onMore))
     }
 }
 
