@@ -124,7 +124,7 @@ public final class ExampleScreenSingletons {
             });
     public static final kotlin.jvm.functions.Function4 W = new ComposableLambdaImpl(-1626074016, false,
             (kotlin.jvm.functions.Function4<String, String, l4.h0_2, Integer, o2_2>) (item, query, c, f) -> {
-                text(htmlHighlight(item, query), c);
+                AppTextKt.AnnotatedAppText(htmlHighlight(item, query), null, null, null, 0, 0, 0L, null, c, 0, 254);
                 return o2_2.a;
             });
 
@@ -196,11 +196,23 @@ public final class ExampleScreenSingletons {
                 (kotlin.jvm.functions.Function1<String, kotlin.Unit>) url -> kotlin.Unit.INSTANCE, composer, 0);
     }
 
-    /** The item with each case-blind match of the query in bold, read back through android's HTML. */
-    static String htmlHighlight(String item, String query) {
+    /** The item with each case-blind match of the query in bold, read back through android's HTML, its bold spans kept. */
+    static savers.f_2 htmlHighlight(String item, String query) {
         String markup = query.isEmpty() ? android.text.TextUtils.htmlEncode(item)
                 : boldMatches(item, query);
-        return android.text.Html.fromHtml(markup, android.text.Html.FROM_HTML_MODE_LEGACY).toString();
+        android.text.Spanned spanned = android.text.Html.fromHtml(markup, android.text.Html.FROM_HTML_MODE_LEGACY);
+        k6.f_2.b_2 builder = new k6.f_2.b_2(0, 1, null);
+        for (int start = 0, end; start < spanned.length(); start = end) {
+            end = spanned.nextSpanTransition(start, spanned.length(), android.text.style.StyleSpan.class);
+            boolean bold = spanned.getSpans(start, end, android.text.style.StyleSpan.class).length > 0;
+            int styleIndex = bold ? builder.z(new k6.y3_2(0L, 0L, o6.v0_2.K1, null, null, null, null, 0L, null, null, null,
+                    0L, null, null, null, null, 65531, null)) : -1;
+            builder.n(spanned.subSequence(start, end).toString());
+            if (bold) {
+                builder.u(styleIndex);
+            }
+        }
+        return builder.C();
     }
 
     /** The item, HTML-encoded, with each case-blind match of the query wrapped in bold tags. */
