@@ -149,4 +149,16 @@ public class RequestActivityTest {
         MainThread.await(() -> BackendServer.get().store.find("worklogs", "request_id", "req-2") != null);
         assertTrue(BackendServer.get().store.find("worklogs", "request_id", "req-2").get("duration").isJsonNull());
     }
+
+    /** The header image's loader: an image missing at the backend is reported as failed, not as loaded. */
+    @Test
+    public void aMissingHeaderImageIsReportedAsFailed() {
+        java.util.List<String> results = new java.util.ArrayList<>();
+        display.ImageLoader.loadWithListeners(BackendServer.get().baseUrl + "missing.png",
+                new android.widget.ImageView(RuntimeEnvironment.getApplication()),
+                (url, view) -> { results.add("loaded"); return kotlin.Unit.INSTANCE; },
+                (url, view) -> { results.add("failed"); return kotlin.Unit.INSTANCE; });
+        MainThread.await(() -> !results.isEmpty());
+        assertEquals(java.util.List.of("failed"), results);
+    }
 }
