@@ -5,7 +5,7 @@ import app.flow.ops.fetchFlow
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.flow.Flow
-import model.CreateRequestResult
+import requestcreation.CreateRequestResult
 import typology.RequestRepository
 import usecase.UseCase
 
