@@ -161,4 +161,22 @@ public class RequestActivityTest {
         MainThread.await(() -> !results.isEmpty());
         assertEquals(java.util.List.of("failed"), results);
     }
+
+    /** The detail observes the notifications while it lives; once it is closed it observes them no more. */
+    @Test
+    public void aClosedDetailStopsObservingNotifications() {
+        System.setProperty("zenvemex.analyticsEnabled", "true");
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), RequestActivity.class)
+                    .putExtra("request_token", "LIGHT-0001").putExtra("service_id", "svc-light");
+            org.robolectric.android.controller.ActivityController<RequestActivity> controller =
+                    Robolectric.buildActivity(RequestActivity.class, intent).setup();
+            RequestActivity activity = controller.get();
+            assertEquals(1, activity.threatMonitor.observers.size());
+            controller.pause().stop().destroy();
+            assertTrue(activity.threatMonitor.observers.isEmpty());
+        } finally {
+            System.clearProperty("zenvemex.analyticsEnabled");
+        }
+    }
 }
