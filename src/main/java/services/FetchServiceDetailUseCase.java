@@ -33,7 +33,8 @@ public final class FetchServiceDetailUseCase {
             JsonObject json = helper.getJsonObject(configFactory.buildGet(helper.session.getToken(),
                     "services/" + params.serviceId, java.util.Collections.emptyMap(), null));
             return new ServiceDetail(text(json, "id"), text(json, "name"),
-                    json.has("max_pictures") ? json.get("max_pictures").getAsInt() : 0, documents(json, "documents"),
+                    json.has("max_pictures") && !json.get("max_pictures").isJsonNull()
+                            ? json.get("max_pictures").getAsInt() : 0, documents(json, "documents"),
                     documents(json, "staff_documents"));
         }), Dispatchers.getIO());
     }

@@ -84,6 +84,19 @@ public class RequestDetailTest {
         assertShown("+1");
     }
 
+    /** A service whose pictures limit is null still loads: its documents are offered. */
+    @Test
+    public void aServiceWithANullPicturesLimitLoads() {
+        BackendServer.get().store.find("services", "id", "svc-light").add("max_pictures", com.google.gson.JsonNull.INSTANCE);
+        ((ZenvemexApplication) RuntimeEnvironment.getApplication()).generatedComponent().authRepositoryProvider.get()
+                .passwordLogin("ana@example.org", "secret123");
+        Robolectric.buildActivity(ComposeActivity.class, new Intent(RuntimeEnvironment.getApplication(), ComposeActivity.class)
+                .putExtra(ComposeActivity.START_ROUTE, RequestDetailContract.Route.INSTANCE.getDialogKey())
+                .putExtra("id", "req-3")).setup();
+        assertShown("Elm Street 3");
+        assertShown("See the request");
+    }
+
     /** Opened from a request's possible duplicates, the detail offers support until the user gives it. */
     @Test
     public void aDuplicateIsSupportedFromItsDetail() {
