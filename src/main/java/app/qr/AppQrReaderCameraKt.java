@@ -14,6 +14,7 @@ import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.standin.Leaves;
 import androidx.compose.ui.Modifier;
@@ -67,6 +68,18 @@ public final class AppQrReaderCameraKt {
             return Unit.INSTANCE;
         }, composer, 6);
         if (((Boolean) cameraVisible.getValue()).booleanValue()) {
+            java.util.concurrent.Future<ProcessCameraProvider> providerFuture = (java.util.concurrent.Future<ProcessCameraProvider>) future;
+            // Leaving the composition unbinds the camera and its analyser, though the lifecycle owner lives on.
+            androidx.compose.runtime.EffectsKt.DisposableEffect(Unit.INSTANCE, scope -> new DisposableEffectResult() {
+                @Override
+                public void j() {
+                    try {
+                        providerFuture.get().unbindAll();
+                    } catch (Exception ex) {
+                        // A provider that failed bound nothing.
+                    }
+                }
+            }, composer, 6);
             Object preview = composer.rememberedValue();
             if (preview == Composer.Companion.Empty) {
                 preview = cameraView(context, lifecycleOwner, (java.util.concurrent.Future<ProcessCameraProvider>) future, onSuccess, onFailure);

@@ -9,6 +9,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import com.zenvemex.core.ui.activity.qr.QrReaderActivity;
 
 import org.junit.After;
@@ -19,6 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import qrscan.QrReaderContract;
 
@@ -63,5 +77,29 @@ public class QrReaderTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(activity.isFinishing());
         assertEquals(QrReaderContract.QrResult.Cancel.INSTANCE, resultOf(activity));
+    }
+
+    @Test
+    public void aReaderThatLeavesTheScreenReadsNoMore() {
+        System.setProperty("zenvemex.camera.code", "ASSET-0042");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        List<String> read = new ArrayList<>();
+        MutableState<Boolean> shown = SnapshotStateKt.mutableStateOf(true, null);
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivityKt.setContent(controller.get(), null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            if (shown.getValue()) {
+                AppQrReaderCameraKt.appQrReaderCamera((Function1<String, Unit>) code -> {
+                    read.add(code);
+                    return Unit.INSTANCE;
+                }, (Function0<Unit>) () -> Unit.INSTANCE, (Function0<Unit>) () -> Unit.INSTANCE, composer, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        shown.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().restart().start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("ASSET-0042"), read);
     }
 }
