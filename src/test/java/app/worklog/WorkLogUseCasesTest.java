@@ -64,6 +64,20 @@ public class WorkLogUseCasesTest {
         assertEquals(ErrorCode2.NOT_FOUND_404, unknown.error.get());
     }
 
+    @Test
+    public void anEntryTheAppCannotReadFailsTheFetch() {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("request_id", "req-2");
+        entry.addProperty("duration", "two hours");
+        entry.addProperty("seq", BackendServer.get().store.newId());
+        BackendServer.get().store.add("worklogs", entry);
+
+        Outcome<List<WorkLog>> listed = new Outcome<>();
+        component.work.getWorkLogsUseCaseProvider.get().fetchWorkLogs("req-2", false, true, 1, 10, listed);
+        assertNull(listed.await());
+        assertEquals(ErrorCode2.UNKNOWN_ERROR, listed.error.get());
+    }
+
     /** A callback whose outcome the test waits for on the main looper. */
     static final class Outcome<T> implements RequestCallback<T> {
         final AtomicReference<T> result = new AtomicReference<>();

@@ -5,6 +5,8 @@ import android.os.Looper;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
+import domain.model.ErrorCode2;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -18,7 +20,8 @@ import javax.inject.Singleton;
 
 /**
  * Runs the use cases' tasks off the main thread and reports each outcome on the main thread: the
- * task's onSuccess after its work, or onError with the DataSourceException that the work threw.
+ * task's onSuccess after its work, or onError with the DataSourceException that the work threw (a
+ * runtime exception of the work wrapped in one).
  * execute answers an id by which a task not yet reported can be cancelled.
  */
 @Singleton
@@ -168,6 +171,8 @@ public final class UseCaseExecutor {
             return null;
         } catch (DataSourceException e) {
             return e;
+        } catch (RuntimeException e) {
+            return DataSourceException.Companion.create(ErrorCode2.UNKNOWN_ERROR, e);
         }
     }
 
